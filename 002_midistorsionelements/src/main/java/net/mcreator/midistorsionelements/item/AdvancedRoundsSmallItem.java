@@ -1,0 +1,37 @@
+package net.mcreator.midistorsionelements.item;
+
+import java.util.List;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ammunition item that stacks to 64. It shows the eat animation, although the item has no food
+ * properties.
+ */
+public class AdvancedRoundsSmallItem extends Item {
+	public AdvancedRoundsSmallItem() {
+		super(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * The leading section-sign code colours the tooltip line yellow.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§eSpecial rounds made for MAK handguns"));
+	}
+}

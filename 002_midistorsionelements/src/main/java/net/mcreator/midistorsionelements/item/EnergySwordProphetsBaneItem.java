@@ -1,0 +1,77 @@
+package net.mcreator.midistorsionelements.item;
+
+import java.util.List;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
+import net.mcreator.midistorsionelements.procedures.EnergySwordHitLivingToolProcedure;
+import net.mcreator.midistorsionelements.procedures.EnergySwordUseProcedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Active Prophet's Bane. Its Tier differs from the Ravening Sliver and Type-1 ones only in
+ * m_6631_, at 58f against 48f. Its -2.6f matches Type-1, while Ravening Sliver uses -2.2f.
+ */
+public class EnergySwordProphetsBaneItem extends SwordItem {
+    public EnergySwordProphetsBaneItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 100;
+            }
+
+            public float m_6624_() {
+                return 20f;
+            }
+
+            public float m_6631_() {
+                return 58f;
+            }
+
+            public int m_6604_() {
+                return 90;
+            }
+
+            public int m_6601_() {
+                return 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -2.6f, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS));
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        // Super runs first and its result is returned unchanged. The procedure gets the struck
+        // entity's level and position, not the attacker's.
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        EnergySwordHitLivingToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+        return retval;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent(("\u00A7eProphet's Bane")));
+    }
+
+    @Override
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        super.m_6883_(itemstack, world, entity, slot, selected);
+        // The procedure runs on every call while this stack is the selected one. Other slots do
+        // nothing.
+        if (selected) {
+            EnergySwordUseProcedureProcedure.execute(itemstack);
+        }
+    }
+}

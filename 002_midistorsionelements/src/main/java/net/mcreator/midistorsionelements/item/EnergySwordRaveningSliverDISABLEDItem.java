@@ -1,0 +1,56 @@
+package net.mcreator.midistorsionelements.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Inert counterpart of EnergySwordRaveningSliverItem. It keeps the 3 and -2.2f arguments but
+ * returns 0f from m_6631_ and adds no hit or inventory hooks. It passes null to m_41491_ instead
+ * of the mod tab.
+ */
+public class EnergySwordRaveningSliverDISABLEDItem extends SwordItem {
+    public EnergySwordRaveningSliverDISABLEDItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 0;
+            }
+
+            public float m_6624_() {
+                return 1f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -2.2f, new Item.Properties().m_41491_(null));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        // Same tooltip line as the active item, added after super.
+        list.add(new TextComponent(("\u00A7eRavening Sliver")));
+    }
+
+}

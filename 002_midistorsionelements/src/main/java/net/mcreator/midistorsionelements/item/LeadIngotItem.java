@@ -1,0 +1,21 @@
+package net.mcreator.midistorsionelements.item;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Plain crafting ingot stacking to 64, not fire resistant, common rarity.
+ */
+public class LeadIngotItem extends Item {
+	public LeadIngotItem() {
+		super(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

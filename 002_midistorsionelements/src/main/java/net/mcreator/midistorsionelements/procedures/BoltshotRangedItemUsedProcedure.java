@@ -1,0 +1,17 @@
+package net.mcreator.midistorsionelements.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the used item on a cooldown of 2 ticks for players, so it can fire again quickly.
+ */
+public class BoltshotRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
+	}
+}

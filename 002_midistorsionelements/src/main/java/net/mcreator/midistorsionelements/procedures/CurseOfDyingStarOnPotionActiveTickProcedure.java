@@ -1,0 +1,27 @@
+package net.mcreator.midistorsionelements.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class CurseOfDyingStarOnPotionActiveTickProcedure {
+	/**
+	 * Runs every tick while the effect is active.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Health is pinned at 3 and all effects are stripped each tick, so an effect this removes
+		// can come back only after the effect ends.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(3);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		// Players also have their open screen closed and lose 100 levels each tick, applied again
+		// on every tick.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_6749_(-100);
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.midistorsionelements.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaPineFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Snowy valley biome with a single giant snow-leaved tree attempt per chunk. Each call builds new
+ * builders.
+ */
+public class CursedValleyBiome {
+	public static Biome createBiome() {
+		// The colours are packed ARGB ints, negative because of the 0xFF alpha byte. Particles
+		// spawn at a density of 0.005, far sparser than the 0.04 in the taiga.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-4079146).m_48034_(-12683854).m_48037_(-11107610)
+				.m_48040_(-4079146).m_48043_(-6182494).m_48045_(-6182494)
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.005f)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Order within VEGETAL_DECORATION matters. Trees go in first, so the grass, cane and
+		// gravel added after them fill in around the trunks.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("halo_mde:tree_cursed_valley", FeatureUtils
+						.m_206488_("halo_mde:tree_cursed_valley", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(
+										HaloMdeModBlocks.SIBA_LOG.get().m_49966_()), new GiantTrunkPlacer(5, 2, 14),
+										BlockStateProvider.m_191384_(
+												HaloMdeModBlocks.SNOWY_SIBA_LEAVES.get().m_49966_()),
+										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
+												UniformInt.m_146622_(13, 17)),
+										new TwoLayersFeatureSize(1, 1, 2))
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider
+												.m_191384_(Blocks.f_50599_.m_49966_())))).m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("halo_mde:grass_cursed_valley", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 19), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("halo_mde:patch_sugar_cane_cursed_valley", VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("halo_mde:disk_gravel_cursed_valley", FeatureUtils
+						.m_206488_("halo_mde:disk_gravel_cursed_valley", Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(
+										Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+						List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
+								BiomeFilter.m_191561_())));
+		// The vanilla default feature sets run after the custom features in any shared step.
+		BiomeDefaultFeatures.m_126828_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
+		// An empty spawn builder means this biome defines no mob spawns.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(-1.0F)
+				.m_47611_(0.1F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+}

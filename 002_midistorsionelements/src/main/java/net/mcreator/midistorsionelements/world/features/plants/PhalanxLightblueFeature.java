@@ -1,0 +1,82 @@
+package net.mcreator.midistorsionelements.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of a single plant block, generated only in the dimensions listed in
+ * generate_dimensions; the statics stay null until feature() runs.
+ */
+public class PhalanxLightblueFeature extends RandomPatchFeature {
+	public static PhalanxLightblueFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PhalanxLightblueFeature();
+		// Registers a configured patch under "halo_mde:phalanx_lightblue" that places the block's
+		// default state, with an empty list of allowed ground blocks and 2 as the tries count.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_lightblue", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_LIGHTBLUE.get().m_49966_())), List.of(), (int) 2));
+		// Placement runs 6 count attempts, kept only at a 1 in 32 rarity, spread within the chunk,
+		// moved to a heightmap and checked against the biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lightblue", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
+				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not yet been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("halo_mde:weird_taiga"), new ResourceLocation("halo_mde:amazing_hills"),
+			new ResourceLocation("halo_mde:crimson_desert"));
+
+	/**
+	 * Instance field, so each new instance builds its own set; the check only matches this exact
+	 * dimension key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halo_mde:nevhatreqyos")));
+
+	/**
+	 * The configuration handed to the superclass is only the codec; placement values come from the
+	 * registered configured feature.
+	 */
+	public PhalanxLightblueFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.midistorsionelements.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of a single plant block, generated only in the one dimension held in
+ * generate_dimensions; statics stay null until feature() runs.
+ */
+public class PhalanxLimeFeature extends RandomPatchFeature {
+	public static PhalanxLimeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PhalanxLimeFeature();
+		// Registers "halo_mde:phalanx_lime" as a patch of the block's default state, with no
+		// ground block restriction and 2 as the tries count.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_lime", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_LIME.get().m_49966_())),
+						List.of(), (int) 2));
+		// 6 count attempts, a 1 in 32 rarity roll, a random spot in the chunk, heightmap
+		// placement, then the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lime", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
+				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Gives null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Only one biome is listed here, unlike the other plant patches.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("halo_mde:joke_s_edge"));
+
+	/**
+	 * This feature targets a different dimension key than the other plants in this package.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halo_mde:nevhatreqyos_dark_face")));
+
+	public PhalanxLimeFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Stops with false in any dimension except the listed one; otherwise the normal random patch
+	 * logic runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
