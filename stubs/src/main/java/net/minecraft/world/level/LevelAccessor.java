@@ -1,0 +1,16 @@
+// Stand-in for the game's LevelAccessor: the view of a level that procedures are handed.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
