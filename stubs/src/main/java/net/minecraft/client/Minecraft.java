@@ -1,0 +1,23 @@
+// Stand-in for the game's client, Minecraft: the open screen, and the client's own level and player (a client-side copy, apart from the server's).
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	@Nullable
+	public Screen f_91080_;
+	@Nullable
+	public ClientLevel f_91073_;
+	@Nullable
+	public LocalPlayer f_91074_;
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}
