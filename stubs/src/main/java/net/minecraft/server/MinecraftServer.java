@@ -9,6 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final Commands commands = new Commands();
 
 	/** A server with the three vanilla dimensions; it becomes the current one. */
 	public MinecraftServer() {
@@ -77,5 +79,10 @@ public class MinecraftServer {
 			level.tick();
 		players.removeIf(p -> p.m_146910_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 }

@@ -1,12 +1,21 @@
 // Stand-in for the game's ServerLevel: a level on the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -16,5 +25,32 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/**
+	 * sendParticles: the game sends them to the players near; the stand-in records them. Takes any
+	 * particle type, as the mod hands in both its SimpleParticleType casts and the uncast types.
+	 */
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return count;
+	}
+
+	/** The particles sent from this level, in order. */
+	public List<SentParticles> sentParticles() {
+		return Collections.unmodifiableList(sentParticles);
+	}
+
+	public record SentParticles(ParticleType<?> type, double x, double y, double z, int count) {
 	}
 }

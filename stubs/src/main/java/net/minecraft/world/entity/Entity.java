@@ -7,9 +7,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -26,6 +29,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private CompoundTag persistentData;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -174,5 +178,43 @@ public abstract class Entity {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + type.getRegistryName() + " #" + id + " at " + x + ", " + y + ", " + z + "]";
+	}
+
+	/** getAddEntityPacket: the packet that spawns this entity on the clients; the stand-in sends none. */
+	@Nullable
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	/** getBbWidth: the width its type is sized with. */
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** causeFallDamage: nothing falls in the stand-in, which has no physics; true where the entity would take the damage. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** checkFallDamage: called as the entity moves; the stand-in moves nothing. */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** playStepSound: called as the entity walks; the stand-in moves nothing. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** playSound: the stand-in plays no sound. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the game's LivingEntity: attributes, health, equipment, hurt with Forge's attack and hurt events, death.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -182,5 +185,31 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getRandom: the level's random. */
+	public Random m_21187_() {
+		return f_19853_.f_46441_;
+	}
+
+	/** aiStep: the living update the game runs each tick; the stand-in has no movement to update. */
+	public void m_8107_() {
+	}
+
+	/** getHurtSound */
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 }

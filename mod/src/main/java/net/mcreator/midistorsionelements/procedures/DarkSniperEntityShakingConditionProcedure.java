@@ -1,0 +1,7 @@
+package net.mcreator.midistorsionelements.procedures;
+
+public class DarkSniperEntityShakingConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.midistorsionelements.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwordEliteThisEntityKillsAnotherOneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}
