@@ -1,11 +1,19 @@
 // Stand-in for the game's LivingEntity: attributes, health, equipment, hurt with Forge's attack and hurt events, death.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -30,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -182,5 +191,68 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
+	}
+
+	/** baseTick, then tickEffects. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	/** tickEffects: each effect ticks; one that has run out is removed, with its removed hook. One removed meanwhile (by another's tick) is skipped. */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && activeEffects.remove(instance.m_19544_(), instance))
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	/** addEffect: a new effect runs its added hook; one already there is renewed by update, and if it was, runs its removed then added hooks. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance present = activeEffects.get(effect);
+		if (present == null) {
+			activeEffects.put(effect, instance);
+			effect.m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!present.m_19558_(instance))
+			return false;
+		effect.m_6386_(this, attributes, present.m_19564_());
+		effect.m_6385_(this, attributes, present.m_19564_());
+		return true;
+	}
+
+	/** removeEffect: taken off first, then its removed hook runs. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	/** removeAllEffects */
+	public boolean m_21219_() {
+		boolean removed = false;
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			removed |= m_21195_(effect);
+		return removed;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect */
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 }

@@ -20,6 +20,8 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final List<Component> chat = new ArrayList<>();
 	private final List<Component> actionBar = new ArrayList<>();
+	/** experienceLevel */
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -78,5 +80,14 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** giveExperienceLevels: not below level 0. */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** closeContainer: the stand-in player keeps no open menu of its own, so there is none to close. */
+	public void m_6915_() {
 	}
 }

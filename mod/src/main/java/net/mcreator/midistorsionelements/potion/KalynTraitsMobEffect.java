@@ -1,0 +1,15 @@
+package net.mcreator.midistorsionelements.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class KalynTraitsMobEffect extends MobEffect {
+	public KalynTraitsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.halo_mde.kalyn_traits";
+	}
+}
