@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +25,8 @@ public class HaloMdeMod {
 
 	public HaloMdeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModMobEffects.REGISTRY.register(bus);
+		HaloMdeModPotions.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
 	}
 
