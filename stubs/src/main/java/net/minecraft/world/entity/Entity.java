@@ -10,6 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -67,6 +69,20 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** move: by the motion, with no collision; then the entity stands on the block under its feet, whose stepOn runs. */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		BlockPos on = m_20099_();
+		BlockState state = f_19853_.m_8055_(on);
+		if (!state.m_60713_(Blocks.f_50016_))
+			state.m_60734_().m_141947_(f_19853_, on, state, this);
+	}
+
+	/** getOnPos: the block under the entity's feet. */
+	public BlockPos m_20099_() {
+		return new BlockPos(x, y - 0.2, z);
 	}
 
 	/** position */

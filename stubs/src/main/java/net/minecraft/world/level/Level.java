@@ -17,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -30,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -73,6 +76,24 @@ public abstract class Level implements LevelAccessor {
 	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/** getBlockEntity: the block entity kept at the position; where the block there has one and none is kept yet (or the kept one is of a block since replaced), its block creates it, as the game's chunk does on first access. */
+	@Override
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		BlockEntity kept = blockEntities.get(pos);
+		if (kept != null && kept.m_58900_().m_60734_() == state.m_60734_())
+			return kept;
+		if (kept != null) {
+			kept.m_7651_();
+			blockEntities.remove(pos);
+		}
+		BlockEntity created = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+		if (created != null)
+			blockEntities.put(pos, created);
+		return created;
 	}
 
 	/** getGameTime */

@@ -1,7 +1,10 @@
 // Stand-in for the game's LevelAccessor: the view of a level that procedures are handed.
 package net.minecraft.world.level;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -13,4 +16,10 @@ public interface LevelAccessor {
 
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** getBlockEntity: none, where the view keeps no block entities. */
+	@Nullable
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

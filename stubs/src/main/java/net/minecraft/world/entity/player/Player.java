@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final List<Component> chat = new ArrayList<>();
 	private final List<Component> actionBar = new ArrayList<>();
+	/** containerMenu: the open menu, null while only the player's own inventory is open. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -71,6 +74,13 @@ public abstract class Player extends LivingEntity {
 	/** The chat messages shown to this player, oldest first. */
 	public List<Component> chatMessages() {
 		return chat;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	@Override

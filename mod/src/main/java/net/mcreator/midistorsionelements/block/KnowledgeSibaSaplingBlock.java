@@ -1,0 +1,21 @@
+package net.mcreator.midistorsionelements.block;
+
+import net.mcreator.midistorsionelements.block.entity.KnowledgeSibaSaplingBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class KnowledgeSibaSaplingBlock extends Block implements EntityBlock {
+	public KnowledgeSibaSaplingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new KnowledgeSibaSaplingBlockEntity(pos, state);
+	}
+}

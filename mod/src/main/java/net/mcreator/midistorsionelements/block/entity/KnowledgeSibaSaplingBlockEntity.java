@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.block.entity;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KnowledgeSibaSaplingBlockEntity extends BlockEntity {
+	public KnowledgeSibaSaplingBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.KNOWLEDGE_SIBA_SAPLING.get(), position, state);
+	}
+}

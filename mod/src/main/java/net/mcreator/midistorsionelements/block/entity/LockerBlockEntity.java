@@ -1,0 +1,34 @@
+package net.mcreator.midistorsionelements.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Keeps the 27 slots of its menu. The menu and the procedures reach them through the item handler
+ * capability, so a menu slot i and handler slot i are the same storage.
+ */
+public class LockerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public LockerBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.LOCKER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

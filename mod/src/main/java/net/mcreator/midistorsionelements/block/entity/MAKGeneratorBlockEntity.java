@@ -1,0 +1,12 @@
+package net.mcreator.midistorsionelements.block.entity;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MAKGeneratorBlockEntity extends BlockEntity {
+	public MAKGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.MAK_GENERATOR.get(), position, state);
+	}
+}

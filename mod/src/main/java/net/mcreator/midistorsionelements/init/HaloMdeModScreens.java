@@ -1,0 +1,50 @@
+package net.mcreator.midistorsionelements.init;
+
+import net.mcreator.midistorsionelements.client.gui.AGDeviceGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.CovenantChargeGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.CovenantLockerGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.ForerunnerChargeGUI1Screen;
+import net.mcreator.midistorsionelements.client.gui.ForerunnerGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.ForerunnerlockerguiScreen;
+import net.mcreator.midistorsionelements.client.gui.KnowledgeGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.LockerGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.MAKChargeGUI1Screen;
+import net.mcreator.midistorsionelements.client.gui.MAKGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.RadioactiveGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.RationCaseGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.WormholeStorageGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.YagGeneratorGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Ties each menu type to the screen the client opens for it. A menu type with no line here opens
+ * on the server but shows no screen.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HaloMdeModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(HaloMdeModMenus.AG_DEVICE_GUI, AGDeviceGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_CHARGE_GUI, CovenantChargeGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_GENERATOR_GUI, CovenantGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.COVENANT_LOCKER_GUI, CovenantLockerGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.FORERUNNER_CHARGE_GUI_1, ForerunnerChargeGUI1Screen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.FORERUNNER_GENERATOR_GUI, ForerunnerGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.FORERUNNERLOCKERGUI, ForerunnerlockerguiScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.KNOWLEDGE_GUI, KnowledgeGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.LOCKER_GUI, LockerGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.MAK_CHARGE_GUI_1, MAKChargeGUI1Screen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.MAK_GENERATOR_GUI, MAKGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.RADIOACTIVE_GUI, RadioactiveGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.RATION_CASE_GUI, RationCaseGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.WORMHOLE_STORAGE_GUI, WormholeStorageGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.YAG_GENERATOR_GUI, YagGeneratorGUIScreen::new);
+		});
+	}
+}

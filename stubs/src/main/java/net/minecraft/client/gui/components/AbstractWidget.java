@@ -1,0 +1,32 @@
+// Stand-in for the game's AbstractWidget: a widget placed on a screen; nothing is drawn here.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_;
+	public int f_93621_;
+	protected int f_93618_;
+	protected int f_93619_;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		f_93620_ = x;
+		f_93621_ = y;
+		f_93618_ = width;
+		f_93619_ = height;
+		this.message = message;
+	}
+
+	/** getMessage */
+	public Component m_6035_() {
+		return message;
+	}
+
+	/** render */
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+}

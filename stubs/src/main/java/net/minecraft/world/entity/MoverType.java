@@ -1,0 +1,6 @@
+// Stand-in for the game's MoverType: what moves an entity.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}
