@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +28,8 @@ public class HaloMdeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
+		HaloMdeModBlocks.REGISTRY.register(bus);
+		HaloMdeModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
