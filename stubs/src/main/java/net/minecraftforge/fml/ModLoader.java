@@ -69,8 +69,10 @@ public final class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				ModLoadingContext.get().setActiveNamespace(type.getAnnotation(Mod.class).value());
 				mods.add(construct(type));
+			}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
@@ -83,6 +85,7 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
+		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
