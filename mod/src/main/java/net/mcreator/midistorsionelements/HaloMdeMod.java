@@ -4,9 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
-import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
+import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,8 @@ public class HaloMdeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
+		HaloMdeModBlocks.REGISTRY.register(bus);
+		HaloMdeModBlockEntities.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -79,8 +79,10 @@ public final class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				ModLoadingContext.get().setActiveNamespace(type.getAnnotation(Mod.class).value());
 				mods.add(construct(type));
+			}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
@@ -103,6 +105,7 @@ public final class ModLoader {
 			client.m_91290_().createRenderers();
 			modBus.post(new ParticleFactoryRegisterEvent());
 		}
+		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

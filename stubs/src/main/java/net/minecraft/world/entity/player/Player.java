@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +23,8 @@ public abstract class Player extends LivingEntity {
 	private final List<Component> actionBar = new ArrayList<>();
 	/** experienceLevel */
 	public int f_36078_;
+	/** containerMenu: the open menu, null while only the player's own inventory is open. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -75,6 +78,13 @@ public abstract class Player extends LivingEntity {
 		return chat;
 	}
 
+	/** closeContainer */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -85,9 +95,5 @@ public abstract class Player extends LivingEntity {
 	/** giveExperienceLevels: not below level 0. */
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	/** closeContainer: the stand-in player keeps no open menu of its own, so there is none to close. */
-	public void m_6915_() {
 	}
 }
