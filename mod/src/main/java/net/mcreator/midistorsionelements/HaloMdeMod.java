@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
+import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +24,8 @@ public class HaloMdeMod {
 
 	public HaloMdeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModFeatures.REGISTRY.register(bus);
+		HaloMdeModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

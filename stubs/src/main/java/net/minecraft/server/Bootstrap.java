@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import java.util.List;
 
+import net.minecraft.world.level.biome.Biomes;
+
 public class Bootstrap {
 	private static final List<String> HOLDERS = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType");
 	private static boolean done;
@@ -19,5 +21,6 @@ public class Bootstrap {
 				throw new IllegalStateException(e);
 			}
 		}
+		Biomes.bootStrap();
 	}
 }

@@ -18,9 +18,11 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -83,6 +85,8 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings(), biome.getMobSettings()));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,6 +12,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null));
+	/** stray */
+	public static final EntityType<Entity> f_20481_ = register("stray", new EntityType<>(null));
+	/** enderman */
+	public static final EntityType<Entity> f_20566_ = register("enderman", new EntityType<>(null));
+	/** shulker */
+	public static final EntityType<Entity> f_20521_ = register("shulker", new EntityType<>(null));
 	@Nullable
 	private final EntityFactory<T> factory;
 
