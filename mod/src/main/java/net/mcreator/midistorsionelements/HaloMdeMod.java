@@ -8,6 +8,8 @@ import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
+import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +32,8 @@ public class HaloMdeMod {
 		HaloMdeModPotions.REGISTRY.register(bus);
 		HaloMdeModBlocks.REGISTRY.register(bus);
 		HaloMdeModBlockEntities.REGISTRY.register(bus);
+		HaloMdeModFeatures.REGISTRY.register(bus);
+		HaloMdeModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
