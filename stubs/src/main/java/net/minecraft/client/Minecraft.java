@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -15,9 +16,16 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public LocalPlayer f_91074_;
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getConnection: the client's connection, once it has a player. */
+	@Nullable
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : connection;
 	}
 }

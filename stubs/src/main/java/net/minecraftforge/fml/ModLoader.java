@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -83,6 +84,7 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
+		VillagerTradingManager.loadTrades();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

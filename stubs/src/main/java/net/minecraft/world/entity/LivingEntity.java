@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -30,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -180,7 +184,61 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
+	}
+
+	/** eat: the stack shrinks by one, except for a creative player. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** startUsingItem: the stack in the hand is used for its use duration, ticked down by this entity's tick. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** updatingUsingItem: counts the use down while the stack stays in the hand; at 0, on the server, the use completes. */
+	protected void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != f_20935_)
+			m_5810_();
+		else if (--f_20936_ <= 0 && !f_19853_.f_46443_)
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item's finish-using hook, then Forge's finish event; the hand then holds the stack the event ends with. */
+	protected void m_8095_() {
+		ItemStack copy = f_20935_.m_41777_();
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, f_20936_, f_20935_.m_41671_(f_19853_, this));
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getResultStack() != f_20935_)
+			m_21008_(usedHand, event.getResultStack());
+		m_5810_();
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -79,5 +81,36 @@ public class Inventory {
 				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
+	}
+
+	/** clearOrCountMatchingItems: takes up to maxCount matching items (all where negative, none but counted where 0) from the slots, then the crafting grid; returns how many. */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, CraftingContainer craftSlots) {
+		int count = 0;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			count += clearOrCount(m_8020_(slot), predicate, maxCount - count, maxCount == 0);
+		for (int slot = 0; slot < craftSlots.m_6643_(); slot++)
+			count += clearOrCount(craftSlots.m_8020_(slot), predicate, maxCount - count, maxCount == 0);
+		return count;
+	}
+
+	private static int clearOrCount(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean simulate) {
+		if (stack.m_41619_() || !predicate.test(stack))
+			return 0;
+		int taken = simulate || max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		if (!simulate)
+			stack.m_41774_(taken);
+		return taken;
+	}
+
+	/** setChanged */
+	public void m_6596_() {
+	}
+
+	/** tick: each stack's inventory tick; selected is true at the selected index of every compartment, as in the game. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 	}
 }
