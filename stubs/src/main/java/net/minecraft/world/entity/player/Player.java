@@ -35,6 +35,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** experienceLevel */
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -142,5 +144,14 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** giveExperienceLevels: not below level 0. */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** closeContainer: the stand-in player keeps no open menu of its own, so there is none to close. */
+	public void m_6915_() {
 	}
 }
