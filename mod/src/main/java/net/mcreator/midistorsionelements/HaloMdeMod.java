@@ -4,8 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +27,11 @@ public class HaloMdeMod {
 	private static int messageID = 0;
 
 	public HaloMdeMod() {
+		HaloMdeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModBlocks.REGISTRY.register(bus);
+		HaloMdeModItems.REGISTRY.register(bus);
+		HaloMdeModEnchantments.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
 	}
