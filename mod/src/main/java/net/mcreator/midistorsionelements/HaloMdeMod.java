@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
@@ -29,11 +30,12 @@ public class HaloMdeMod {
 	public HaloMdeMod() {
 		HaloMdeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		HaloMdeModBlocks.REGISTRY.register(bus);
 		HaloMdeModItems.REGISTRY.register(bus);
 		HaloMdeModEnchantments.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
+		HaloMdeModBlocks.REGISTRY.register(bus);
+		HaloMdeModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

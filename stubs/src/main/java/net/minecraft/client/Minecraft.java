@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -17,6 +18,8 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -27,5 +30,14 @@ public class Minecraft {
 	@Nullable
 	public ClientPacketListener m_91403_() {
 		return f_91074_ == null ? null : connection;
+	}
+
+	/** setScreen: the open screen is removed, and the new one, if any, is built at the scaled size of the game's default 854x480 window. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }
