@@ -35,7 +35,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -190,14 +189,14 @@ class ItemsTest {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), "Tester");
 		try {
 			// An empty hand: nothing changes.
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0);
 			assertTrue(IntStream.range(0, 41).allMatch(i -> player.m_150109_().m_8020_(i).m_41619_()));
 			hold(player, HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM, 1);
 			// Only a press of the disarm key acts.
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_F, 0, GLFW.GLFW_PRESS, 0));
+			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0);
+			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_F, 0, GLFW.GLFW_PRESS, 0);
 			assertSame(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get(), player.m_21205_().m_41720_());
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0);
 			assertEquals(0, count(player.m_150109_(), HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM));
 			assertEquals(1, count(player.m_150109_(), HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY));
 			assertEquals(3, count(player.m_150109_(), HaloMdeModItems.MEDIUM_KINETIC_ROUNDS));
