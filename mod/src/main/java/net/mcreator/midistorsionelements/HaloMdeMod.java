@@ -10,6 +10,9 @@ import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
 import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
+import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +30,10 @@ public class HaloMdeMod {
 	private static int messageID = 0;
 
 	public HaloMdeMod() {
+		HaloMdeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModItems.REGISTRY.register(bus);
+		HaloMdeModEnchantments.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
 		HaloMdeModBlocks.REGISTRY.register(bus);

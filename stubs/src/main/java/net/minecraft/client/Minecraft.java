@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -16,12 +17,19 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public LocalPlayer f_91074_;
+	private final ClientPacketListener connection = new ClientPacketListener();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getConnection: the client's connection, once it has a player. */
+	@Nullable
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : connection;
 	}
 
 	/** setScreen: the open screen is removed, and the new one, if any, is built at the scaled size of the game's default 854x480 window. */

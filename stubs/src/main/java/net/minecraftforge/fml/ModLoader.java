@@ -21,6 +21,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -87,6 +88,7 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
+		VillagerTradingManager.loadTrades();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings(), biome.getMobSettings()));

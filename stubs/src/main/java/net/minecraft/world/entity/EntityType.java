@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,6 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> f_20566_ = register("enderman", new EntityType<>(null));
 	/** shulker */
 	public static final EntityType<Entity> f_20521_ = register("shulker", new EntityType<>(null));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null));
 	@Nullable
 	private final EntityFactory<T> factory;
 
