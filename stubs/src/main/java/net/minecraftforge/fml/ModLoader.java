@@ -88,10 +88,10 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient())
 			modBus.post(new FMLClientSetupEvent());
-		VillagerTradingManager.loadTrades();
-		ModLoadingContext.get().setActiveNamespace("minecraft");
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings(), biome.getMobSettings()));
+		VillagerTradingManager.loadTrades();
+		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
