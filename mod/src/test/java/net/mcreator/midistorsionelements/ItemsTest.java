@@ -13,6 +13,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModKeyMappings;
+import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.mcreator.midistorsionelements.procedures.BoltshotRangedItemUsedProcedure;
 import net.mcreator.midistorsionelements.procedures.NuclearFuelRodItemInHandTickProcedure;
@@ -30,12 +31,15 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -158,7 +162,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void fuelsCompostablesAndTradesAreAddedThroughTheirEvents() {
+	void fuelsCompostablesTradesAndTheBrewingRecipeAreAddedThroughTheirEvents() {
 		ModLoader.load(Dist.CLIENT);
 		int[] burnTimes = List.of(HaloMdeModItems.ABSTRACT_DATA, HaloMdeModItems.CONDENSED_BLAZE_ROD_STACK, HaloMdeModItems.ABSTRACT_DATA_2).stream().mapToInt(item -> {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), -1);
@@ -177,6 +181,13 @@ class ItemsTest {
 		assertEquals(32, kalar.m_45368_().m_41613_());
 		assertEquals(600, kalar.m_45379_());
 		assertSame(Items.f_42616_, VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).get(0).m_5670_(null, null).m_45368_().m_41720_());
+
+		ItemStack apple = new ItemStack(HaloMdeModItems.UNSPECTED_APPLE.get());
+		ItemStack brewed = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Potions.f_43600_), apple);
+		assertSame(Items.f_42736_, brewed.m_41720_());
+		assertSame(HaloMdeModPotions.CURSE_OF_DYING_STAR.get(), PotionUtils.m_43579_(brewed));
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), apple).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_), new ItemStack(Items.f_42616_)).m_41619_());
 	}
 
 	@Test

@@ -3,22 +3,11 @@ package net.mcreator.midistorsionelements.procedures;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Runs each tick the hard-light sword is held, as its energy sword siblings' use procedure does,
- * and with the same effect: fully resets damage, then takes 5 energy and floors at 0.
+ * Runs each tick the hard-light sword is held, as its energy sword siblings' use procedure does in
+ * the same hook, and does what that procedure does.
  */
 public class HardLightSwordUseProcedureProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (itemstack.m_41768_()) {
-			{
-				itemstack.m_41721_(0);
-			}
-			if (!(itemstack.m_41784_().m_128459_("mde_energy") < 1)) {
-				if (itemstack.m_41784_().m_128459_("mde_energy") <= 5) {
-					itemstack.m_41784_().m_128347_("mde_energy", 0);
-				} else if (itemstack.m_41784_().m_128459_("mde_energy") > 5) {
-					itemstack.m_41784_().m_128347_("mde_energy", (itemstack.m_41784_().m_128459_("mde_energy") - 5));
-				}
-			}
-		}
+		EnergySwordUseProcedureProcedure.execute(itemstack);
 	}
 }

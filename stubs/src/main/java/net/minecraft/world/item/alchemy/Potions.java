@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Potions {
 	/** EMPTY */
 	public static final Potion f_43598_ = register("empty", new Potion());
+	/** WATER */
+	public static final Potion f_43599_ = register("water", new Potion());
 	/** MUNDANE */
 	public static final Potion f_43600_ = register("mundane", new Potion());
 
