@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +37,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final Commands commands = new Commands();
 
 	/** A server with the three vanilla dimensions; it becomes the current one. */
 	public MinecraftServer() {
@@ -103,6 +105,11 @@ public class MinecraftServer {
 	/** getTickCount */
 	public int m_129921_() {
 		return tickCount;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	/** Puts a new player into the level at the position, as logging in does. */

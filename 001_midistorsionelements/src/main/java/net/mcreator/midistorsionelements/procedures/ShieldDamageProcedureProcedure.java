@@ -152,7 +152,7 @@ public class ShieldDamageProcedureProcedure {
 																.m_128459_("shields") < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41784_().m_128459_("maxShields")) {
 													AllShieldGroupsProcedure.execute(entity);
-													if (entity instanceof Entity _ent) {
+													if ((Object) entity instanceof Entity _ent) {
 														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 															_ent.m_20194_().m_129892_().m_82117_(
 																	_ent.m_20203_().m_81324_().m_81325_(4),
@@ -183,8 +183,8 @@ public class ShieldDamageProcedureProcedure {
 					}.start(world, (int) 160);
 				}
 			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) <= amount
-					|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) < (amount * 2)) {
-				if (entity instanceof Entity _ent) {
+					|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) <= (amount * 2)) {
+				if ((Object) entity instanceof Entity _ent) {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								"/particle minecraft:crit ~ ~ ~ 0.2 0.2 0.2 1 9 force");
@@ -251,7 +251,7 @@ public class ShieldDamageProcedureProcedure {
 																.m_128459_("shields") < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41784_().m_128459_("maxShields")) {
 													AllShieldGroupsProcedure.execute(entity);
-													if (entity instanceof Entity _ent) {
+													if ((Object) entity instanceof Entity _ent) {
 														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 															_ent.m_20194_().m_129892_().m_82117_(
 																	_ent.m_20203_().m_81324_().m_81325_(4),

@@ -5,13 +5,18 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -163,6 +168,12 @@ public abstract class Entity {
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_142572_();
+	}
+
+	/** createCommandSourceStack: a command run as this entity, at its position, at permission level 0. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), Vec2.f_82462_, f_19853_ instanceof ServerLevel level ? level : null, 0, toString(),
+				new TextComponent(toString()), m_20194_(), this);
 	}
 
 	/** Forge's persistent data, kept with the entity. */

@@ -37,6 +37,11 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A sound played in the level, as recorded: where, which (null where its id names no registered sound), and how loud and high. */
+	public record PlayedSound(double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -129,9 +134,16 @@ public abstract class Level implements LevelAccessor {
 
 	/** playSound: heard by the players near the position; the stand-in plays nothing. */
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}
 
 	/** playLocalSound: on the client only; the stand-in plays nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+	}
+
+	/** The sounds played in this level, oldest first. */
+	public List<PlayedSound> sounds() {
+		return Collections.unmodifiableList(sounds);
 	}
 }
