@@ -4,11 +4,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlockEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
-import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
+import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
+import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
-import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,11 +31,16 @@ public class HaloMdeMod {
 	private static int messageID = 0;
 
 	public HaloMdeMod() {
+		HaloMdeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModItems.REGISTRY.register(bus);
+		HaloMdeModEnchantments.REGISTRY.register(bus);
 		HaloMdeModMobEffects.REGISTRY.register(bus);
 		HaloMdeModPotions.REGISTRY.register(bus);
 		HaloMdeModBlocks.REGISTRY.register(bus);
 		HaloMdeModBlockEntities.REGISTRY.register(bus);
+		HaloMdeModFeatures.REGISTRY.register(bus);
+		HaloMdeModBiomes.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -12,10 +12,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -51,6 +53,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return Collections.unmodifiableList(sentParticles);
 	}
 
+	/** getStructureManager: the stand-in keeps one per level */
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	/** A sendParticles call, as recorded. */
 	public record SentParticles(ParticleType<?> type, double x, double y, double z, int count) {
 	}
 }

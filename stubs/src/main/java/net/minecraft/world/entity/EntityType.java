@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
@@ -18,6 +19,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null));
 	/** POTION */
 	public static final EntityType<ThrownPotion> f_20486_ = register("potion", new EntityType<>(ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f, false));
+	/** stray */
+	public static final EntityType<Entity> f_20481_ = register("stray", new EntityType<>(null));
+	/** enderman */
+	public static final EntityType<Entity> f_20566_ = register("enderman", new EntityType<>(null));
+	/** shulker */
+	public static final EntityType<Entity> f_20521_ = register("shulker", new EntityType<>(null));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null));
 	@Nullable
 	private final EntityFactory<T> factory;
 	private MobCategory category = MobCategory.MISC;
