@@ -14,6 +14,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
+import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,6 +43,7 @@ public class HaloMdeMod {
 		HaloMdeModFeatures.REGISTRY.register(bus);
 		HaloMdeModBiomes.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
+		HaloMdeModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -70,8 +70,9 @@ class ArmourShieldsTest {
 		assertEquals(8, chest.m_41784_().m_128459_("shields"));
 		server.tick();
 		assertEquals(250, chest.m_41784_().m_128459_("shields"));
-		assertEquals(List.of("/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5", "/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force"),
-				commands(server, player));
+		// The hit on the shields shows their particles first (DamageBloodShieldsProcedure), the recharge after.
+		assertEquals(List.of("/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force", "/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5",
+				"/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force"), commands(server, player));
 	}
 
 	@Test
@@ -84,7 +85,7 @@ class ArmourShieldsTest {
 		player.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(0, chest.m_41784_().m_128459_("shields"));
 		assertEquals(10, player.m_21223_());
-		assertEquals(List.of("/particle minecraft:crit ~ ~ ~ 0.2 0.2 0.2 1 9 force"), commands(server, player));
+		assertEquals(List.of("/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force", "/particle minecraft:crit ~ ~ ~ 0.2 0.2 0.2 1 9 force"), commands(server, player));
 		assertEquals(1.2f, server.m_129783_().sounds().get(0).pitch());
 		ServerPlayer partial = player(server);
 		ItemStack partialChest = wearShieldSet(partial, false);

@@ -1,6 +1,7 @@
 package net.mcreator.midistorsionelements.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -22,20 +23,28 @@ import net.mcreator.midistorsionelements.client.model.ModelLeperokangoo;
 import net.mcreator.midistorsionelements.client.model.ModelSahelanthropus;
 import net.mcreator.midistorsionelements.client.model.ModelSentinelAgressor;
 import net.mcreator.midistorsionelements.client.model.ModelYpiretis;
+import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntityClientTest {
 	@Test
-	void theModelLayersAndTheParticleProvidersAreRegisteredOnTheClient() {
+	void everyTypeHasARendererAndTheModelLayersAndParticleProvidersAreRegisteredOnTheClient() {
 		ModLoader.load(Dist.CLIENT);
 		Minecraft client = Minecraft.m_91087_();
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		for (RegistryObject<EntityType<?>> type : HaloMdeModEntities.REGISTRY.getEntries())
+			assertNotNull(client.m_91290_().m_114382_(type.get().m_20615_(level)), type.getId().toString());
+		assertEquals(154, HaloMdeModEntities.REGISTRY.getEntries().size());
 		for (ModelLayerLocation layer : List.of(ModelArchitect.LAYER_LOCATION, ModelArmor_H_Undersuit.LAYER_LOCATION, ModelArmor_Tight_1Helmet_NoHood.LAYER_LOCATION,
 				ModelArmor_Tight_2Helmet.LAYER_LOCATION, ModelArmor_Tight_Boots.LAYER_LOCATION, ModelArmor_Tunic.LAYER_LOCATION, ModelArmor_Undersuit.LAYER_LOCATION,
 				ModelBitaiBullet.LAYER_LOCATION, ModelCustodianSeraphim.LAYER_LOCATION, ModelCustodianTurret.LAYER_LOCATION, ModelGunai.LAYER_LOCATION, ModelJuanCarlos.LAYER_LOCATION,

@@ -1,0 +1,41 @@
+package net.mcreator.midistorsionelements.entity;
+
+import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class NPCStormRifleEntity extends AbstractArrow implements ItemSupplier {
+	public NPCStormRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HaloMdeModEntities.NPC_STORM_RIFLE.get(), world);
+	}
+
+	public NPCStormRifleEntity(EntityType<? extends NPCStormRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static NPCStormRifleEntity shoot(LivingEntity entity, LivingEntity target) {
+		NPCStormRifleEntity entityarrow = new NPCStormRifleEntity(HaloMdeModEntities.NPC_STORM_RIFLE.get(), entity.f_19853_);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_(), 3.2f, 0);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
