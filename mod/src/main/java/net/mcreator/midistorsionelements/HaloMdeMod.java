@@ -11,6 +11,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
 import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
+import net.mcreator.midistorsionelements.init.HaloMdeModFluids;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class HaloMdeMod {
 		HaloMdeModBlockEntities.REGISTRY.register(bus);
 		HaloMdeModFeatures.REGISTRY.register(bus);
 		HaloMdeModBiomes.REGISTRY.register(bus);
+		HaloMdeModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

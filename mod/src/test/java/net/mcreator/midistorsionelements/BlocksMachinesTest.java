@@ -8,15 +8,32 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModFluids;
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
+import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
+import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
+import net.mcreator.midistorsionelements.world.inventory.AlienTabletGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.CovenantChargeGUI1Menu;
 import net.mcreator.midistorsionelements.world.inventory.CovenantGeneratorGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.CovenantRepairGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.CustodianChargeGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.ForerunnerChargeGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.ForerunnerRepairGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.ForerunnerlockerguiMenu;
 import net.mcreator.midistorsionelements.world.inventory.LockerGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.MAKRepairGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.YagChargeGuiMenu;
 import net.mcreator.midistorsionelements.world.inventory.YaglockerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -24,20 +41,36 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksMachinesTest {
@@ -131,5 +164,210 @@ class BlocksMachinesTest {
 			minecraft.f_91074_ = null;
 			minecraft.f_91073_ = null;
 		}
+	}
+
+	/** Runs the body with the client's player and level set, as a game client has them. */
+	private static void onClient(Consumer<Minecraft> body) {
+		ModLoader.load(Dist.CLIENT);
+		Minecraft minecraft = Minecraft.m_91087_();
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91074_ = new LocalPlayer(clientLevel, "Dev");
+		try {
+			body.accept(minecraft);
+		} finally {
+			minecraft.m_91152_(null);
+			minecraft.f_91074_ = null;
+			minecraft.f_91073_ = null;
+		}
+	}
+
+	/** Opens a menu no block opens, as a block opens its own: on the server and, with its screen, on the client. */
+	private static void open(ServerPlayer player, BlockPos pos, IContainerFactory<?> menu) {
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent("");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+			}
+		}, pos);
+	}
+
+	/** The open screen's button under that name is pressed. */
+	private static void press(Map<String, Object> guistate, String button) {
+		((Button) guistate.get("button:" + button)).m_5691_();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> slots(Player player) {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+	}
+
+	private static ItemStack withEnergy(RegistryObject<Item> item, double energy) {
+		ItemStack stack = new ItemStack(item.get());
+		stack.m_41784_().m_128347_("mde_energy", energy);
+		return stack;
+	}
+
+	private static double energy(ItemStack stack) {
+		return stack.m_41784_().m_128459_("mde_energy");
+	}
+
+	@Test
+	void aChargingStationFillsTheGunFromTheCellToItsCap() {
+		onClient(minecraft -> {
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ServerPlayer player = server.addPlayer("Dev", level, 0.5, 64, 0.5);
+			record Station(RegistryObject<Block> block, Map<String, Object> guistate, double cap) {
+			}
+			int x = 0;
+			for (Station station : List.of(new Station(HaloMdeModBlocks.FORERUNNER_CHARGING_STATION, ForerunnerChargeGUIMenu.guistate, 490),
+					new Station(HaloMdeModBlocks.COVENANT_CHARGING_STATION, CovenantChargeGUI1Menu.guistate, 100),
+					new Station(HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION, YagChargeGuiMenu.guistate, 1200))) {
+				use(level, player, place(level, x += 2, station.block()));
+				Map<Integer, Slot> slots = slots(player);
+				ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 5);
+				ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
+				slots.get(0).m_5852_(cell);
+				slots.get(1).m_5852_(gun);
+				// A cell that cannot fill the gun to the cap moves nothing.
+				press(station.guistate(), "button_charge");
+				assertSame(gun, slots.get(1).m_7993_());
+				assertEquals(90, energy(gun));
+				cell.m_41784_().m_128347_("mde_energy", 2000);
+				press(station.guistate(), "button_charge");
+				assertTrue(slots.get(1).m_7993_().m_41619_());
+				assertSame(gun, slots.get(2).m_7993_());
+				assertEquals(station.cap(), energy(gun));
+				assertEquals(2000 - (station.cap() - 90), energy(cell));
+			}
+			// The custodian charge screen (which no block opens) moves 300 after five server ticks,
+			// or tops a gun above 900 up to 1200, from a cell holding more than 1200.
+			BlockPos custodian = new BlockPos(x, 63, 0);
+			open(player, custodian, CustodianChargeGUIMenu::new);
+			Map<Integer, Slot> slots = slots(player);
+			ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 1500);
+			ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
+			slots.get(0).m_5852_(cell);
+			slots.get(1).m_5852_(gun);
+			press(CustodianChargeGUIMenu.guistate, "button_charge");
+			for (int tick = 0; tick < 4; tick++)
+				server.tick();
+			assertEquals(90, energy(gun));
+			server.tick();
+			assertEquals(390, energy(gun));
+			assertEquals(1200, energy(cell));
+			press(CustodianChargeGUIMenu.guistate, "button_charge");
+			for (int tick = 0; tick < 5; tick++)
+				server.tick();
+			assertEquals(390, energy(gun));
+			cell.m_41784_().m_128347_("mde_energy", 1500);
+			gun.m_41784_().m_128347_("mde_energy", 1000);
+			press(CustodianChargeGUIMenu.guistate, "button_charge");
+			for (int tick = 0; tick < 5; tick++)
+				server.tick();
+			assertEquals(1200, energy(gun));
+			assertEquals(1300, energy(cell));
+		});
+	}
+
+	@Test
+	void aRepairStationRepairsWithACellAndNanitesAndPassesAnUndamagedItemOn() {
+		onClient(minecraft -> {
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ServerPlayer player = server.addPlayer("Dev", level, 0.5, 64, 0.5);
+			record Station(RegistryObject<Block> block, Map<String, Object> guistate, RegistryObject<Item> nanites, double cost) {
+			}
+			int x = 0;
+			for (Station station : List.of(new Station(HaloMdeModBlocks.FORERUNNER_REPAIR_STATION, ForerunnerRepairGUIMenu.guistate, HaloMdeModItems.FORERUNNER_NANITES, 1),
+					new Station(HaloMdeModBlocks.COVENANT_REPAIR_STATION, CovenantRepairGUIMenu.guistate, HaloMdeModItems.COVENANT_NANITES, 2),
+					new Station(HaloMdeModBlocks.MAK_REPAIR_STATION, MAKRepairGUIMenu.guistate, HaloMdeModItems.MAK_NANITES, 2))) {
+				use(level, player, place(level, x += 2, station.block()));
+				Map<Integer, Slot> slots = slots(player);
+				ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 10);
+				ItemStack sword = new ItemStack(HaloMdeModItems.KALAR_SWORD.get());
+				sword.m_41721_(50);
+				slots.get(0).m_5852_(cell);
+				slots.get(2).m_5852_(sword);
+				press(station.guistate(), "button_repair");
+				assertSame(sword, slots.get(2).m_7993_());
+				assertEquals(50, sword.m_41773_());
+				assertEquals(10, energy(cell));
+				slots.get(1).m_5852_(new ItemStack(station.nanites().get(), 2));
+				press(station.guistate(), "button_repair");
+				assertTrue(slots.get(2).m_7993_().m_41619_());
+				assertSame(sword, slots.get(3).m_7993_());
+				assertEquals(0, sword.m_41773_());
+				assertEquals(1, slots.get(1).m_7993_().m_41613_());
+				assertEquals(10 - station.cost(), energy(cell));
+				ItemStack whole = new ItemStack(HaloMdeModItems.KALAR_SWORD.get());
+				slots.get(2).m_5852_(whole);
+				press(station.guistate(), "button_repair");
+				assertSame(whole, slots.get(4).m_7993_());
+				assertEquals(10 - station.cost(), energy(cell));
+			}
+		});
+	}
+
+	@Test
+	void theAlienTabletsFirstButtonGivesTheKyoeriTraitAndItsFourthClearsTheTraits() {
+		onClient(minecraft -> {
+			MinecraftServer server = new MinecraftServer();
+			ServerPlayer player = server.addPlayer("Dev", server.m_129783_(), 0.5, 64, 0.5);
+			open(player, new BlockPos(0, 64, 0), AlienTabletGUIMenu::new);
+			press(AlienTabletGUIMenu.guistate, "button_kyoeri");
+			assertTrue(player.m_21023_(HaloMdeModMobEffects.KYOERI_TRAITS.get()));
+			press(AlienTabletGUIMenu.guistate, "button_none");
+			assertTrue(player.m_21220_().isEmpty());
+		});
+	}
+
+	@Test
+	void eachFluidHasItsSourceFlowingFormLiquidBlockAndABucketThatPlacesIt() {
+		ModLoader.load(Dist.CLIENT);
+		ServerLevel level = new MinecraftServer().m_129783_();
+		int x = 0;
+		for (List<RegistryObject<?>> fluid : List.<List<RegistryObject<?>>>of(
+				List.of(HaloMdeModFluids.SULPHUR_ACID, HaloMdeModFluids.FLOWING_SULPHUR_ACID, HaloMdeModBlocks.SULPHUR_ACID, HaloMdeModItems.SULPHUR_ACID_BUCKET),
+				List.of(HaloMdeModFluids.SILENT_SOULS, HaloMdeModFluids.FLOWING_SILENT_SOULS, HaloMdeModBlocks.SILENT_SOULS, HaloMdeModItems.SILENT_SOULS_BUCKET),
+				List.of(HaloMdeModFluids.DATA, HaloMdeModFluids.FLOWING_DATA, HaloMdeModBlocks.DATA, HaloMdeModItems.DATA_BUCKET),
+				List.of(HaloMdeModFluids.COSMIC_SOUP, HaloMdeModFluids.FLOWING_COSMIC_SOUP, HaloMdeModBlocks.COSMIC_SOUP, HaloMdeModItems.COSMIC_SOUP_BUCKET))) {
+			ForgeFlowingFluid source = (ForgeFlowingFluid) fluid.get(0).get();
+			ForgeFlowingFluid flowing = (ForgeFlowingFluid) fluid.get(1).get();
+			assertTrue(source.m_76145_().m_76170_());
+			assertEquals(8, source.m_76145_().m_76186_());
+			assertFalse(flowing.m_76145_().m_76170_());
+			assertTrue(flowing.m_76145_().m_76186_() < 8);
+			assertSame(source, flowing.m_5613_());
+			assertSame(flowing, source.m_5615_());
+			assertSame(fluid.get(3).get(), source.m_6859_());
+			BlockPos pos = new BlockPos(x++, 63, 0);
+			assertTrue(((BucketItem) fluid.get(3).get()).m_142073_(null, level, pos, null));
+			assertSame(fluid.get(2).get(), level.m_8055_(pos).m_60734_());
+			assertSame(source, ((LiquidBlock) fluid.get(2).get()).getFluid());
+		}
+	}
+
+	@Test
+	void theBlocksTheCodeTurnsIntoItemsHaveTheirBlockItems() {
+		ModLoader.load(Dist.CLIENT);
+		for (RegistryObject<Item> item : List.of(HaloMdeModItems.HARD_LIGHT_GLASS, HaloMdeModItems.TREIT_PLANT, HaloMdeModItems.YAG_CHISELED_BLOCK_LIGHT_CYAN,
+				HaloMdeModItems.CYAN_HARD_LIGHT_GLASS, HaloMdeModItems.RED_HARD_LIGHT_GLASS, HaloMdeModItems.PRETREQYOISH_STARFEEDED_ENERGY_BLOCK,
+				HaloMdeModItems.FORERUNNER_GENERAL_BLOCK))
+			assertSame(item.get(), ((BlockItem) item.get()).m_40614_().m_5456_());
+		assertSame(HaloMdeModItems.YAG_CHISELED_BLOCK_LIGHT_CYAN.get(), HaloMdeModTabs.TAB_MDE_BLOCKS.m_40787_().m_41720_());
+		// The hard light glass burns; an empty stack, which the glass was without its item, does not.
+		FurnaceFuelBurnTimeEvent glass = new FurnaceFuelBurnTimeEvent(new ItemStack(HaloMdeModBlocks.HARD_LIGHT_GLASS.get()), -1);
+		FurnaceFuelBurnTimeEvent empty = new FurnaceFuelBurnTimeEvent(ItemStack.f_41583_, -1);
+		MinecraftForge.EVENT_BUS.post(glass);
+		MinecraftForge.EVENT_BUS.post(empty);
+		assertEquals(60000, glass.getBurnTime());
+		assertEquals(-1, empty.getBurnTime());
 	}
 }

@@ -41,7 +41,9 @@ import net.mcreator.midistorsionelements.block.YagLockerRedBlock;
 import net.mcreator.midistorsionelements.block.YagLockerWhiteBlock;
 import net.mcreator.midistorsionelements.block.YagLockerYellowBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,7 +51,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every block of the "halo_mde" namespace. A block the mod only places or names is a plain block;
- * the blocks with a block entity, and the one with a step-on hook, have classes of their own.
+ * the blocks with a block entity, and the one with a step-on hook, have classes of their own, and
+ * each fluid's block is a liquid block of its source fluid.
  */
 public class HaloMdeModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "halo_mde");
@@ -59,6 +62,7 @@ public class HaloMdeModBlocks {
 	public static final RegistryObject<Block> COLD_STONE = REGISTRY.register("cold_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> COPPER_ORE = REGISTRY.register("copper_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> COSMIC_FABRIC = REGISTRY.register("cosmic_fabric", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
+	public static final RegistryObject<Block> COSMIC_SOUP = REGISTRY.register("cosmic_soup", () -> new LiquidBlock(() -> (FlowingFluid) HaloMdeModFluids.COSMIC_SOUP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
 	public static final RegistryObject<Block> COVENANT_AMMO_CRATE = REGISTRY.register("covenant_ammo_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> COVENANT_BLUEPRINT_CRATE = REGISTRY.register("covenant_blueprint_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> COVENANT_BLUE_WALL = REGISTRY.register("covenant_blue_wall", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
@@ -83,6 +87,7 @@ public class HaloMdeModBlocks {
 	public static final RegistryObject<Block> CYAN_HARD_LIGHT_GLASS = REGISTRY.register("cyan_hard_light_glass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> DAMAGED_COORDINATES_STORAGE = REGISTRY.register("damaged_coordinates_storage", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> DARK_FACE_DATA = REGISTRY.register("dark_face_data", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
+	public static final RegistryObject<Block> DATA = REGISTRY.register("data", () -> new LiquidBlock(() -> (FlowingFluid) HaloMdeModFluids.DATA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
 	public static final RegistryObject<Block> DATA_BRANCH = REGISTRY.register("data_branch", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> DEEPSLATE_COPPER_ORE = REGISTRY.register("deepslate_copper_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> DEEPSLATE_KALAR_ORE = REGISTRY.register("deepslate_kalar_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
@@ -155,10 +160,12 @@ public class HaloMdeModBlocks {
 	public static final RegistryObject<Block> SIBERIREUN_LEAVES = REGISTRY.register("siberireun_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> SIBERIREUN_LOG = REGISTRY.register("siberireun_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> SIBERIREUN_SAPLING = REGISTRY.register("siberireun_sapling", () -> new SiberireunSaplingBlock());
+	public static final RegistryObject<Block> SILENT_SOULS = REGISTRY.register("silent_souls", () -> new LiquidBlock(() -> (FlowingFluid) HaloMdeModFluids.SILENT_SOULS.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
 	public static final RegistryObject<Block> SNOWY_SIBA_LEAVES = REGISTRY.register("snowy_siba_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> SPIRIT_LEAVES = REGISTRY.register("spirit_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> SPIRIT_LOG = REGISTRY.register("spirit_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> SUBANESE_ORE = REGISTRY.register("subanese_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
+	public static final RegistryObject<Block> SULPHUR_ACID = REGISTRY.register("sulphur_acid", () -> new LiquidBlock(() -> (FlowingFluid) HaloMdeModFluids.SULPHUR_ACID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
 	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> TRANSVERSAL_DATA_BLOCK = REGISTRY.register("transversal_data_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> TREIT_PLANT = REGISTRY.register("treit_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));

@@ -71,6 +71,8 @@ import net.mcreator.midistorsionelements.item.MilitarySwordItem;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,8 +81,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every item of the "halo_mde" namespace as a deferred entry: one per item class, and one
  * plain item (an armour item for its slot where it is an armour piece) for each member the code
- * names that has no class. HaloMdeMod attaches REGISTRY to the mod event bus after loading the
- * tabs, which the item constructors read.
+ * names that has no class; each fluid's bucket holds its fluid, and each block the code turns into
+ * an item stack has its block item in the blocks tab. HaloMdeMod attaches REGISTRY to the mod
+ * event bus after loading the tabs, which the item constructors read.
  */
 public class HaloMdeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "halo_mde");
@@ -122,6 +125,7 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> CHEAP_MAGAZINE_SMALL = REGISTRY.register("cheap_magazine_small", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> CHEAP_MAGAZINE_SMALL_EMPTY = REGISTRY.register("cheap_magazine_small_empty", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> CONDENSED_BLAZE_ROD_STACK = REGISTRY.register("condensed_blaze_rod_stack", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> COSMIC_SOUP_BUCKET = REGISTRY.register("cosmic_soup_bucket", () -> new BucketItem(HaloMdeModFluids.COSMIC_SOUP, new Item.Properties().m_41487_(1).m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> COVENANT_BRUTE_ARMOR_MAJOR_BOOTS = REGISTRY.register("covenant_brute_armor_major_boots", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.FEET, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> COVENANT_BRUTE_ARMOR_MAJOR_CHESTPLATE = REGISTRY.register("covenant_brute_armor_major_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.CHEST, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> COVENANT_BRUTE_ARMOR_MAJOR_HELMET = REGISTRY.register("covenant_brute_armor_major_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
@@ -161,8 +165,10 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> CUSTODIAN_HARD_LIGHT_SWORD = REGISTRY.register("custodian_hard_light_sword", () -> new CustodianHardLightSwordItem());
 	public static final RegistryObject<Item> CUSTODIAN_NANITES = REGISTRY.register("custodian_nanites", () -> new CustodianNanitesItem());
 	public static final RegistryObject<Item> CUSTODIAN_RATION = REGISTRY.register("custodian_ration", () -> new CustodianRationItem());
+	public static final RegistryObject<Item> CYAN_HARD_LIGHT_GLASS = REGISTRY.register("cyan_hard_light_glass", () -> new BlockItem(HaloMdeModBlocks.CYAN_HARD_LIGHT_GLASS.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> DARK_BLADE = REGISTRY.register("dark_blade", () -> new DarkBladeItem());
 	public static final RegistryObject<Item> DARK_BLADE_OFF = REGISTRY.register("dark_blade_off", () -> new DarkBladeOffItem());
+	public static final RegistryObject<Item> DATA_BUCKET = REGISTRY.register("data_bucket", () -> new BucketItem(HaloMdeModFluids.DATA, new Item.Properties().m_41487_(1).m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> DEMONIC_SCYTHE = REGISTRY.register("demonic_scythe", () -> new DemonicScytheItem());
 	public static final RegistryObject<Item> DEMONIC_SCYTHE_OFF = REGISTRY.register("demonic_scythe_off", () -> new DemonicScytheOFFItem());
 	public static final RegistryObject<Item> DEMON_ENHANCED_ARMOR_HELMET = REGISTRY.register("demon_enhanced_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
@@ -187,6 +193,7 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> FLAME_SWORD = REGISTRY.register("flame_sword", () -> new FlameSwordItem());
 	public static final RegistryObject<Item> FORERUNNER_ALLOY = REGISTRY.register("forerunner_alloy", () -> new ForerunnerAlloyItem());
 	public static final RegistryObject<Item> FORERUNNER_AXE = REGISTRY.register("forerunner_axe", () -> new ForerunnerAxeItem());
+	public static final RegistryObject<Item> FORERUNNER_GENERAL_BLOCK = REGISTRY.register("forerunner_general_block", () -> new BlockItem(HaloMdeModBlocks.FORERUNNER_GENERAL_BLOCK.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> FORERUNNER_HOE = REGISTRY.register("forerunner_hoe", () -> new ForerunnerHoeItem());
 	public static final RegistryObject<Item> FORERUNNER_NANITES = REGISTRY.register("forerunner_nanites", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> FORERUNNER_PREFECT_ARMOR_BOOTS = REGISTRY.register("forerunner_prefect_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.FEET, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
@@ -198,6 +205,7 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> FORERUNNER_WARRIOR_SERVANT_ARMOR_HELMET = REGISTRY.register("forerunner_warrior_servant_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> FORERUNNER_WARRIOR_SERVANT_ARMOR_LEGGINGS = REGISTRY.register("forerunner_warrior_servant_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.LEGS, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> GOLD_ANALOGICAL_PARTS = REGISTRY.register("gold_analogical_parts", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> HARD_LIGHT_GLASS = REGISTRY.register("hard_light_glass", () -> new BlockItem(HaloMdeModBlocks.HARD_LIGHT_GLASS.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_BOOTS = REGISTRY.register("invisible_armor_boots", () -> new InvisibleArmorItem.Boots());
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_CHESTPLATE = REGISTRY.register("invisible_armor_chestplate", () -> new InvisibleArmorItem.Chestplate());
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_LEGGINGS = REGISTRY.register("invisible_armor_leggings", () -> new InvisibleArmorItem.Leggings());
@@ -240,11 +248,14 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> PLASMA_PISTOL_H_4 = REGISTRY.register("plasma_pistol_h_4", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PLASMA_REPEATER = REGISTRY.register("plasma_repeater", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PLASMA_RIFLE = REGISTRY.register("plasma_rifle", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> PRETREQYOISH_STARFEEDED_ENERGY_BLOCK = REGISTRY.register("pretreqyoish_starfeeded_energy_block", () -> new BlockItem(HaloMdeModBlocks.PRETREQYOISH_STARFEEDED_ENERGY_BLOCK.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> PROMETHEAN_ARMOR_BOOTS = REGISTRY.register("promethean_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.FEET, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PROMETHEAN_ARMOR_CHESTPLATE = REGISTRY.register("promethean_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.CHEST, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PROMETHEAN_ARMOR_HELMET = REGISTRY.register("promethean_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PROMETHEAN_ARMOR_LEGGINGS = REGISTRY.register("promethean_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.LEGS, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> PULSE_RIFLE = REGISTRY.register("pulse_rifle", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> RED_HARD_LIGHT_GLASS = REGISTRY.register("red_hard_light_glass", () -> new BlockItem(HaloMdeModBlocks.RED_HARD_LIGHT_GLASS.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
+	public static final RegistryObject<Item> SILENT_SOULS_BUCKET = REGISTRY.register("silent_souls_bucket", () -> new BucketItem(HaloMdeModFluids.SILENT_SOULS, new Item.Properties().m_41487_(1).m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> SILVER_FIRE_RIFLE = REGISTRY.register("silver_fire_rifle", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> SMALL_KINETIC_ROUNDS = REGISTRY.register("small_kinetic_rounds", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> SMG = REGISTRY.register("smg", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
@@ -260,13 +271,16 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> STORM_ELITE_ARMOR_RANGER_HELMET = REGISTRY.register("storm_elite_armor_ranger_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> STORM_ELITE_ARMOR_RANGER_LEGGINGS = REGISTRY.register("storm_elite_armor_ranger_leggings", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.LEGS, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> STORM_RIFLE = REGISTRY.register("storm_rifle", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> SULPHUR_ACID_BUCKET = REGISTRY.register("sulphur_acid_bucket", () -> new BucketItem(HaloMdeModFluids.SULPHUR_ACID, new Item.Properties().m_41487_(1).m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> TENEBRIS_ARMOR_BOOTS = REGISTRY.register("tenebris_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.FEET, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> TENEBRIS_ARMOR_CHESTPLATE = REGISTRY.register("tenebris_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.CHEST, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> TENEBRIS_ARMOR_HELMET = REGISTRY.register("tenebris_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> TENEBRIS_ARMOR_LEGGINGS = REGISTRY.register("tenebris_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.LEGS, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> TITANIUM_ANALOGICAL_PARTS = REGISTRY.register("titanium_analogical_parts", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> TREIT_PLANT = REGISTRY.register("treit_plant", () -> new BlockItem(HaloMdeModBlocks.TREIT_PLANT.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> UNSPECTED_APPLE = REGISTRY.register("unspected_apple", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> URANIUM_DUST = REGISTRY.register("uranium_dust", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> UR_DIDACT_ARMOR_HELMET = REGISTRY.register("ur_didact_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> YAG_CHISELED_BLOCK_LIGHT_CYAN = REGISTRY.register("yag_chiseled_block_light_cyan", () -> new BlockItem(HaloMdeModBlocks.YAG_CHISELED_BLOCK_LIGHT_CYAN.get(), new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MDE_BLOCKS)));
 	public static final RegistryObject<Item> YAG_INGOT = REGISTRY.register("yag_ingot", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 }

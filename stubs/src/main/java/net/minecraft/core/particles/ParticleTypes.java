@@ -8,4 +8,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123790_ = new SimpleParticleType();
 	/** A vanilla particle type. */
 	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
+	/** A vanilla particle type. */
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
+	/** A vanilla particle type. */
+	public static final SimpleParticleType f_123785_ = new SimpleParticleType();
 }

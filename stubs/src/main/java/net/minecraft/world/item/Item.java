@@ -1,7 +1,9 @@
 // Stand-in for the game's Item: a registry entry with its stack size and durability.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -12,10 +14,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/** BY_BLOCK: each block's item, as its block item puts it. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	@Nullable
@@ -28,6 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		maxDamage = properties.maxDamage;
 		category = properties.category;
 		foodProperties = properties.foodProperties;
+	}
+
+	/** byBlock: the block's item, or air where it has none. */
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override

@@ -19,4 +19,8 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
+
+	/** setPickUpDelay: nothing picks the stack up in the stand-in, so the delay is not kept. */
+	public void m_32010_(int ticks) {
+	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** asItem: the block's item, or air where it has none. */
 	@Override
 	public Item m_5456_() {
-		return item != null ? item : Items.f_41852_;
+		return item != null ? item : Item.m_41439_(this);
 	}
 
 	/** stepOn: an entity walked on the block. */

@@ -1,6 +1,7 @@
 // Stand-in for the game's BlockState: a block in one of its states.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,11 @@ public class BlockState {
 	/** is */
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** is(TagKey): by the block tag files on the classpath. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.m_203880_(block.getRegistryName());
 	}
 
 	/** use: a player uses the block where the hit is, as the game does when a player uses an item on it. */
