@@ -17,6 +17,10 @@ import net.mcreator.midistorsionelements.world.features.NevhaRequiemFeature;
 import net.mcreator.midistorsionelements.world.features.RuinedOutpostFeature;
 import net.mcreator.midistorsionelements.world.features.SibaAcaciaLargeFeature;
 import net.mcreator.midistorsionelements.world.features.SibasprucelargeFeature;
+import net.mcreator.midistorsionelements.world.features.CosmicSoupFeatureFeature;
+import net.mcreator.midistorsionelements.world.features.DataFeatureFeature;
+import net.mcreator.midistorsionelements.world.features.SilentSoulsFeatureFeature;
+import net.mcreator.midistorsionelements.world.features.SulphurAcidFeatureFeature;
 import net.mcreator.midistorsionelements.world.features.SiberireunOakFeature;
 import net.mcreator.midistorsionelements.world.features.SnowChunkFeature;
 import net.mcreator.midistorsionelements.world.features.SpiritBirchFeature;
@@ -303,6 +307,14 @@ public class HaloMdeModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SibasprucelargeFeature.GENERATE_BIOMES, SibasprucelargeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> SNOW_CHUNK = register("snow_chunk", SnowChunkFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SnowChunkFeature.GENERATE_BIOMES, SnowChunkFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COSMIC_SOUP_FEATURE = register("cosmic_soup_feature", CosmicSoupFeatureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, CosmicSoupFeatureFeature.GENERATE_BIOMES, CosmicSoupFeatureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DATA_FEATURE = register("data_feature", DataFeatureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, DataFeatureFeature.GENERATE_BIOMES, DataFeatureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SILENT_SOULS_FEATURE = register("silent_souls_feature", SilentSoulsFeatureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, SilentSoulsFeatureFeature.GENERATE_BIOMES, SilentSoulsFeatureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SULPHUR_ACID_FEATURE = register("sulphur_acid_feature", SulphurAcidFeatureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, SulphurAcidFeatureFeature.GENERATE_BIOMES, SulphurAcidFeatureFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

@@ -101,12 +101,25 @@ class WorldGenTest {
 	}
 
 	@Test
+	void theDataLakeFillsItsOriginWithDataInThePrevalenceOnly() {
+		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		PlacedFeature lake = placed("halo_mde:data_feature");
+		ServerLevel prevalence = server.m_129880_(dimension("halo_mde:the_prevalence"));
+		assertTrue(lake.place(new WorldGenRegion(prevalence), new Random(0), ORIGIN));
+		assertSame(HaloMdeModBlocks.DATA.get(), prevalence.m_8055_(ORIGIN).m_60734_());
+		assertFalse(lake.place(new WorldGenRegion(server.m_129783_()), new Random(0), ORIGIN));
+		assertSame(Blocks.f_50016_, server.m_129783_().m_8055_(ORIGIN).m_60734_());
+	}
+
+	@Test
 	void biomeLoadingAddsEachTemplateFeatureToTheBiomesItNamesOrToEveryBiome() {
 		ModLoader.load(Dist.CLIENT);
 		PlacedFeature outpost = RuinedOutpostFeature.placedFeature().m_203334_();
 		PlacedFeature crate = CustodianCrateCommonFeature.placedFeature().m_203334_();
 		PlacedFeature kalar = placed("halo_mde:kalar_ore");
 		PlacedFeature ghostFern = placed("halo_mde:ghost_fern");
+		PlacedFeature dataLake = placed("halo_mde:data_feature");
 		assertTrue(features(HaloMdeModBiomes.WITHERED_PLAINS.get(), GenerationStep.Decoration.VEGETAL_DECORATION).contains(ghostFern));
 		assertFalse(features(HaloMdeModBiomes.CURSED_VALLEY.get(), GenerationStep.Decoration.VEGETAL_DECORATION).contains(ghostFern));
 		List<PlacedFeature> plains = features(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), GenerationStep.Decoration.SURFACE_STRUCTURES);
@@ -116,6 +129,7 @@ class WorldGenTest {
 			assertEquals(1, features(biome, GenerationStep.Decoration.SURFACE_STRUCTURES).stream().filter(f -> f == crate).count(), biome.getRegistryName().toString());
 			assertFalse(features(biome, GenerationStep.Decoration.VEGETAL_DECORATION).contains(crate));
 			assertEquals(1, features(biome, GenerationStep.Decoration.UNDERGROUND_ORES).stream().filter(f -> f == kalar).count(), biome.getRegistryName().toString());
+			assertTrue(features(biome, GenerationStep.Decoration.LAKES).contains(dataLake));
 		}
 	}
 
