@@ -11,6 +11,7 @@ import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModBiomes;
 import net.mcreator.midistorsionelements.init.HaloMdeModFeatures;
 import net.mcreator.midistorsionelements.init.HaloMdeModEnchantments;
+import net.mcreator.midistorsionelements.init.HaloMdeModFluids;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
@@ -42,6 +43,7 @@ public class HaloMdeMod {
 		HaloMdeModBlockEntities.REGISTRY.register(bus);
 		HaloMdeModFeatures.REGISTRY.register(bus);
 		HaloMdeModBiomes.REGISTRY.register(bus);
+		HaloMdeModFluids.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
 		HaloMdeModEntities.REGISTRY.register(bus);
 	}
