@@ -142,7 +142,7 @@ class MobsTest {
 	void theSentinelSpawnsOnlyInTheShieldWorldAndTheDarkSniperInItsBiomes() {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel shieldWorld = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halo_mde:forerunner_shield_world")));
+		ServerLevel shieldWorld = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("halo_mde:forerunner_shield_world")));
 		EntityType<ForerunnerSentinelAggressorEntity> sentinel = HaloMdeModEntities.FORERUNNER_SENTINEL_AGGRESSOR.get();
 		assertTrue(SpawnPlacements.m_21759_(sentinel, shieldWorld, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertFalse(SpawnPlacements.m_21759_(sentinel, server.m_129783_(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
