@@ -36,12 +36,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobsTest {
@@ -150,11 +147,9 @@ class MobsTest {
 		assertFalse(spawnsIn("minecraft:plains").contains(HaloMdeModEntities.DARK_SNIPER.get()));
 	}
 
-	/** The mobs a biome of the name spawns once it has loaded, as the loader loads each biome. */
+	/** The ambient mobs the registered biome of the name spawns, as the loader's biome loading left it. */
 	private static List<Object> spawnsIn(String biome) {
-		MobSpawnSettings spawns = new MobSpawnSettings.Builder().m_48381_();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder().m_47831_(), spawns));
-		return spawns.getSpawner(MobCategory.AMBIENT).stream().map(data -> (Object) data.type).toList();
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getMobSettings().getSpawner(MobCategory.AMBIENT).stream().map(data -> (Object) data.type).toList();
 	}
 
 	@Test

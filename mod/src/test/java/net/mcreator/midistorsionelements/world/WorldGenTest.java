@@ -136,7 +136,7 @@ class WorldGenTest {
 	@Test
 	void theBiomesAreRegisteredAndBuiltAsTheirCreateBiomeSays() {
 		ModLoader.load(Dist.CLIENT);
-		assertEquals(24, HaloMdeModBiomes.REGISTRY.getEntries().size());
+		assertEquals(27, HaloMdeModBiomes.REGISTRY.getEntries().size());
 		for (RegistryObject<Biome> biome : HaloMdeModBiomes.REGISTRY.getEntries()) {
 			assertEquals("halo_mde", biome.getId().m_135827_());
 			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
