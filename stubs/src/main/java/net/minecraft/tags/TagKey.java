@@ -36,11 +36,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry under id is a member of this tag, by the tag files on the classpath. */
 	public boolean m_203880_(ResourceLocation id) {
 		return members(folder(registry.m_135782_()), location, new HashSet<>()).contains(id);

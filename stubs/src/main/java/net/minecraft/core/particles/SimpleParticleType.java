@@ -8,11 +8,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	/** getOverrideLimiter: shown even with reduced particle settings. */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public SimpleParticleType m_6012_() {
 		return this;

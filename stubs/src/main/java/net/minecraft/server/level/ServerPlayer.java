@@ -12,9 +12,4 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		f_8924_ = server;
 	}
-
-	/** getLevel */
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

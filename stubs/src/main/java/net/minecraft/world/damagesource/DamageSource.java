@@ -8,14 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19313_ = new DamageSource("starve");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
@@ -34,11 +32,6 @@ public class DamageSource {
 		f_19326_ = msgId;
 		this.directEntity = directEntity;
 		this.entity = entity;
-	}
-
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	/** playerAttack */

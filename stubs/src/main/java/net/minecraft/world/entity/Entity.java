@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
@@ -36,7 +35,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
-	private CompoundTag persistentData;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,11 +45,6 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	/** getId */
-	public int m_19879_() {
-		return id;
 	}
 
 	/** getUUID */
@@ -115,11 +108,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	/** setDeltaMovement */
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	/** setSecondsOnFire: burns for at least that long. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
@@ -128,11 +116,6 @@ public abstract class Entity {
 	/** getRemainingFireTicks */
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	/** clearFire */
@@ -181,13 +164,6 @@ public abstract class Entity {
 				new TextComponent(toString()), m_20194_(), this);
 	}
 
-	/** Forge's persistent data, kept with the entity. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	/** tick */
 	public void m_8119_() {
 		m_6075_();
@@ -217,11 +193,6 @@ public abstract class Entity {
 	/** getBbWidth: the width its type is sized with. */
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	/** setNoGravity */

@@ -59,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -83,12 +78,6 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth */
 	public void m_21153_(float value) {
 		health = Math.max(0, Math.min(m_21233_(), value));
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** getMaxHealth */
@@ -137,12 +126,6 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	/** getLastHurtByMob */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	/**
@@ -246,11 +229,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	/** stopUsingItem */

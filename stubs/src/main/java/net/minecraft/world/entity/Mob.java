@@ -69,11 +69,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** setTarget */
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;

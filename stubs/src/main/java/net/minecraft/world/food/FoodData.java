@@ -25,11 +25,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** setFoodLevel */
 	public void m_38705_(int value) {
 		foodLevel = value;

@@ -55,11 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** getItemCategory: the creative tab, or null where it is in none. */
 	@Nullable
 	public final CreativeModeTab m_41471_() {

@@ -104,11 +104,6 @@ public abstract class Level implements LevelAccessor {
 		return created;
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** addFreshEntity: posts Forge's join event; cancelled, the entity is not added. */
 	public boolean m_7967_(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))

@@ -22,10 +22,6 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		/** GLFW_PRESS, GLFW_RELEASE or GLFW_REPEAT. */
 		public int getAction() {
 			return action;

@@ -11,19 +11,12 @@ public abstract class AbstractWidget extends GuiComponent {
 	public int f_93621_;
 	protected int f_93618_;
 	protected int f_93619_;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		f_93620_ = x;
 		f_93621_ = y;
 		f_93618_ = width;
 		f_93619_ = height;
-		this.message = message;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** render */

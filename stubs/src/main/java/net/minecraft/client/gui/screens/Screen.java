@@ -25,11 +25,6 @@ public abstract class Screen extends GuiComponent {
 		f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): takes the client and the screen size, clears the widgets and builds them again. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -34,10 +34,6 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int getSkyColor() {
-		return skyColor;
-	}
-
 	public Optional<Music> getBackgroundMusic() {
 		return backgroundMusic;
 	}

@@ -19,11 +19,6 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);

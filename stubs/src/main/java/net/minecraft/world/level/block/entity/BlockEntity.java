@@ -21,16 +21,6 @@ public class BlockEntity {
 		blockState = state;
 	}
 
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
