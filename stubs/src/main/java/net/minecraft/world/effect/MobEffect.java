@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
