@@ -1,18 +1,22 @@
-// Stand-in for the game's ClientPacketListener: the client's connection, with the player list it was sent.
+// Stand-in for the game's ClientPacketListener: the client's connection; its player list is the current server's players.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 
-	/** getPlayerInfo */
+public class ClientPacketListener {
+	/** getPlayerInfo: what the server tells of the player with that profile id, or null where none is on it. */
 	@Nullable
 	public PlayerInfo m_104949_(UUID id) {
-		return playerInfoMap.get(id);
+		MinecraftServer server = MinecraftServer.current();
+		if (server != null)
+			for (ServerPlayer player : server.players())
+				if (player.m_36316_().getId().equals(id))
+					return new PlayerInfo(player.f_8941_.m_9290_());
+		return null;
 	}
 }
