@@ -111,11 +111,11 @@ class ArmourShieldsTest {
 	}
 
 	@Test
-	void aHudHelmetShowsTheMainHandAmmoAndTheShields() {
+	void aTechHelmetShowsTheMainHandAmmoAndTheShields() {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = player(server);
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(HaloMdeModItems.ANCESTOR_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(HaloMdeModItems.DYED_MJOLNIR_MKV_BLUE_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, stack(HaloMdeModItems.FORERUNNER_PREFECT_ARMOR_CHESTPLATE, "shields", 8));
 		player.m_8061_(EquipmentSlot.MAINHAND, stack(HaloMdeModItems.BATTLE_RIFLE, "ammo", 12));
 		server.tick();

@@ -18,7 +18,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.entity.MajorEliteEntity;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
+import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
 import net.mcreator.midistorsionelements.init.HaloMdeModFluids;
 import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
@@ -114,7 +116,9 @@ class BlocksMachinesTest {
 		ServerLevel level = server.m_129783_();
 		place(level, 0, HaloMdeModBlocks.VOLCANIC_LANTERN_FRUIT);
 		place(level, 3, HaloMdeModBlocks.LANTERN_FRUIT);
-		ServerPlayer walker = server.addPlayer("Dev", level, 3.2, 64, 0.5);
+		MajorEliteEntity walker = HaloMdeModEntities.MAJOR_ELITE.get().m_20615_(level);
+		walker.m_6034_(3.2, 64, 0.5);
+		level.m_7967_(walker);
 		walker.m_6478_(MoverType.SELF, new Vec3(0.2, 0, 0));
 		assertFalse(walker.m_6060_());
 		walker.m_6034_(0.2, 64, 0.5);
