@@ -73,6 +73,18 @@ class ArmourShieldsTest {
 		// The hit on the shields shows their particles first (DamageBloodShieldsProcedure), the recharge after.
 		assertEquals(List.of("/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force", "/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5",
 				"/particle minecraft:enchanted_hit ~ ~1 ~ 0.3 0.5 0.3 0.1 9 force"), commands(server, player));
+		// The recharge clears the chestplate's "Recharge" flag, so a later hit, absorbed or breaking, recharges again.
+		player.m_6469_(DamageSource.f_19318_, 5);
+		assertEquals(240, chest.m_41784_().m_128459_("shields"));
+		for (int i = 0; i < 160; i++)
+			server.tick();
+		assertEquals(250, chest.m_41784_().m_128459_("shields"));
+		chest.m_41784_().m_128347_("shields", 10);
+		player.m_6469_(DamageSource.f_19318_, 6);
+		assertEquals(0, chest.m_41784_().m_128459_("shields"));
+		for (int i = 0; i < 160; i++)
+			server.tick();
+		assertEquals(250, chest.m_41784_().m_128459_("shields"));
 	}
 
 	@Test

@@ -143,9 +143,8 @@ public class ShieldDamageProcedureProcedure {
 												.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))) {
 											if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 													.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))) {
-												// While shields are below maxShields the flag stays
-												// true, so later hits queue no new timer in this
-												// branch; only the equal case resets it.
+												// The flag is cleared right after recharging, so the
+												// next hit can queue a new timer.
 												if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 														.m_128459_("shields") < 0
 														|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
@@ -159,6 +158,8 @@ public class ShieldDamageProcedureProcedure {
 																	"/playsound minecraft:block.beacon.activate player @s ~ ~ ~ 0.1 1.5");
 													}
 													ShieldParticlesProcedure.execute(entity);
+													(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+															.m_41784_().m_128379_("Recharge", (false));
 												} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 														.m_41784_().m_128459_("shields") == (entity instanceof LivingEntity _entGetArmor
 																? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
@@ -242,9 +243,8 @@ public class ShieldDamageProcedureProcedure {
 												.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))) {
 											if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 													.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))) {
-												// Unlike the first timer, this one clears "Recharge"
-												// right after recharging, so the next hit can queue
-												// a new timer.
+												// As in the first timer, "Recharge" is cleared right
+												// after recharging, so the next hit can queue a new timer.
 												if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 														.m_128459_("shields") <= 0
 														|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
