@@ -217,6 +217,15 @@ class BlocksMachinesTest {
 		return stack;
 	}
 
+	/** A nuclear fuel rod held for a tick, as it gets its energy in play. */
+	private static ItemStack heldRod(MinecraftServer server, ServerPlayer player) {
+		ItemStack rod = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, rod);
+		server.tick();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		return rod;
+	}
+
 	private static double energy(ItemStack stack) {
 		return stack.m_41784_().m_128459_("mde_energy");
 	}
@@ -235,27 +244,27 @@ class BlocksMachinesTest {
 					new Station(HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION, YagChargeGuiMenu.guistate, 1200))) {
 				use(level, player, place(level, x += 2, station.block()));
 				Map<Integer, Slot> slots = slots(player);
-				ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 5);
 				ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
-				slots.get(0).m_5852_(cell);
+				slots.get(0).m_5852_(new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get()));
 				slots.get(1).m_5852_(gun);
-				// A cell that cannot fill the gun to the cap moves nothing.
+				// A rod that was never held has no energy and moves nothing.
 				press(station.guistate(), "button_charge");
 				assertSame(gun, slots.get(1).m_7993_());
 				assertEquals(90, energy(gun));
-				cell.m_41784_().m_128347_("mde_energy", 2000);
+				ItemStack cell = heldRod(server, player);
+				slots.get(0).m_5852_(cell);
 				press(station.guistate(), "button_charge");
 				assertTrue(slots.get(1).m_7993_().m_41619_());
 				assertSame(gun, slots.get(2).m_7993_());
 				assertEquals(station.cap(), energy(gun));
-				assertEquals(2000 - (station.cap() - 90), energy(cell));
+				assertEquals(1500 - (station.cap() - 90), energy(cell));
 			}
 			// The custodian charge screen (which no block opens) moves 300 after five server ticks,
 			// or tops a gun above 900 up to 1200, from a cell holding more than 1200.
 			BlockPos custodian = new BlockPos(x, 63, 0);
 			open(player, custodian, CustodianChargeGUIMenu::new);
 			Map<Integer, Slot> slots = slots(player);
-			ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 1500);
+			ItemStack cell = heldRod(server, player);
 			ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
 			slots.get(0).m_5852_(cell);
 			slots.get(1).m_5852_(gun);
@@ -270,7 +279,8 @@ class BlocksMachinesTest {
 			for (int tick = 0; tick < 5; tick++)
 				server.tick();
 			assertEquals(390, energy(gun));
-			cell.m_41784_().m_128347_("mde_energy", 1500);
+			cell = heldRod(server, player);
+			slots.get(0).m_5852_(cell);
 			gun.m_41784_().m_128347_("mde_energy", 1000);
 			press(CustodianChargeGUIMenu.guistate, "button_charge");
 			for (int tick = 0; tick < 5; tick++)

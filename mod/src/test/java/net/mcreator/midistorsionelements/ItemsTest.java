@@ -16,7 +16,6 @@ import net.mcreator.midistorsionelements.init.HaloMdeModKeyMappings;
 import net.mcreator.midistorsionelements.init.HaloMdeModPotions;
 import net.mcreator.midistorsionelements.init.HaloMdeModTabs;
 import net.mcreator.midistorsionelements.procedures.BoltshotRangedItemUsedProcedure;
-import net.mcreator.midistorsionelements.procedures.NuclearFuelRodItemInHandTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -75,7 +74,7 @@ class ItemsTest {
 			boolean hidden = name.endsWith("DISABLED") || name.endsWith("OFF") || name.endsWith("Off");
 			assertSame(hidden ? null : HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS, entry.get().m_41471_(), id);
 		}
-		assertEquals(70, classes);
+		assertEquals(71, classes);
 		assertSame(HaloMdeModItems.OCTAL_RIFLE.get(), HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS.m_40787_().m_41720_());
 		assertEquals("halo_mde:needler_semi_full", HaloMdeModItems.NEEDLER_SEMI_FULL.get().getRegistryName().toString());
 		assertEquals("halo_mde:energy_sword_t_1", HaloMdeModItems.ENERGY_SWORD_T_1.get().getRegistryName().toString());
@@ -217,21 +216,24 @@ class ItemsTest {
 	}
 
 	@Test
-	void theFuelRodIsChargedOnceAndSwappedWhenSpentAndTheBoltshotCoolsDownForTwoTicks() {
+	void theHeldFuelRodIsChargedOnceAndSwappedWhenSpentAndTheBoltshotCoolsDownForTwoTicks() {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = player(server);
 		ItemStack rod = hold(player, HaloMdeModItems.NUCLEAR_FUEL_ROD, 1);
-		NuclearFuelRodItemInHandTickProcedure.execute(player);
+		ItemStack stowed = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
+		player.m_150109_().m_6836_(5, stowed);
+		server.tick();
 		assertTrue(rod.m_41784_().m_128471_("already_forged"));
 		assertEquals(1500, rod.m_41784_().m_128459_("mde_energy"));
+		assertFalse(stowed.m_41784_().m_128471_("already_forged"));
 		rod.m_41784_().m_128347_("mde_energy", 200);
-		NuclearFuelRodItemInHandTickProcedure.execute(player);
+		server.tick();
 		assertEquals(200, rod.m_41784_().m_128459_("mde_energy"));
 		rod.m_41784_().m_128347_("mde_energy", 0);
-		NuclearFuelRodItemInHandTickProcedure.execute(player);
-		assertEquals(0, count(player.m_150109_(), HaloMdeModItems.NUCLEAR_FUEL_ROD));
-		assertEquals(1, count(player.m_150109_(), HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED));
+		server.tick();
+		assertSame(HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED.get(), player.m_21205_().m_41720_());
+		assertEquals(1, count(player.m_150109_(), HaloMdeModItems.NUCLEAR_FUEL_ROD));
 
 		ItemStack boltshot = new ItemStack(HaloMdeModItems.BOLTSHOT.get());
 		BoltshotRangedItemUsedProcedure.execute(player, boltshot);

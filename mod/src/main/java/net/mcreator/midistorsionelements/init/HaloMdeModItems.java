@@ -68,6 +68,7 @@ import net.mcreator.midistorsionelements.item.MilitaryHoeItem;
 import net.mcreator.midistorsionelements.item.MilitaryPickaxeItem;
 import net.mcreator.midistorsionelements.item.MilitaryShovelItem;
 import net.mcreator.midistorsionelements.item.MilitarySwordItem;
+import net.mcreator.midistorsionelements.item.NuclearFuelRodItem;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -241,7 +242,7 @@ public class HaloMdeModItems {
 	public static final RegistryObject<Item> NEEDLE_RIFLE_LOW_FULL = REGISTRY.register("needle_rifle_low_full", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> NEEDLE_RIFLE_MEDIUM_FULL = REGISTRY.register("needle_rifle_medium_full", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> NILO_ALLOY_METAL = REGISTRY.register("nilo_alloy_metal", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
-	public static final RegistryObject<Item> NUCLEAR_FUEL_ROD = REGISTRY.register("nuclear_fuel_rod", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
+	public static final RegistryObject<Item> NUCLEAR_FUEL_ROD = REGISTRY.register("nuclear_fuel_rod", () -> new NuclearFuelRodItem());
 	public static final RegistryObject<Item> NUCLEAR_FUEL_ROD_DEPLETED = REGISTRY.register("nuclear_fuel_rod_depleted", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> NUTRITION_CONTROL_MODULE = REGISTRY.register("nutrition_control_module", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
 	public static final RegistryObject<Item> OCTAL_RIFLE = REGISTRY.register("octal_rifle", () -> new Item(new Item.Properties().m_41491_(HaloMdeModTabs.TAB_MI_DISTORSION_ELEMENTS)));
