@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.CustodianChargeGUIScreen;
 import net.mcreator.midistorsionelements.entity.MajorEliteEntity;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
@@ -35,7 +36,6 @@ import net.mcreator.midistorsionelements.world.inventory.ForerunnerRepairGUIMenu
 import net.mcreator.midistorsionelements.world.inventory.ForerunnerlockerguiMenu;
 import net.mcreator.midistorsionelements.world.inventory.LockerGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.MAKRepairGUIMenu;
-import net.mcreator.midistorsionelements.world.inventory.YagChargeGuiMenu;
 import net.mcreator.midistorsionelements.world.inventory.YaglockerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -240,8 +240,7 @@ class BlocksMachinesTest {
 			}
 			int x = 0;
 			for (Station station : List.of(new Station(HaloMdeModBlocks.FORERUNNER_CHARGING_STATION, ForerunnerChargeGUIMenu.guistate, 490),
-					new Station(HaloMdeModBlocks.COVENANT_CHARGING_STATION, CovenantChargeGUI1Menu.guistate, 100),
-					new Station(HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION, YagChargeGuiMenu.guistate, 1200))) {
+					new Station(HaloMdeModBlocks.COVENANT_CHARGING_STATION, CovenantChargeGUI1Menu.guistate, 100))) {
 				use(level, player, place(level, x += 2, station.block()));
 				Map<Integer, Slot> slots = slots(player);
 				ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
@@ -259,10 +258,11 @@ class BlocksMachinesTest {
 				assertEquals(station.cap(), energy(gun));
 				assertEquals(1500 - (station.cap() - 90), energy(cell));
 			}
-			// The custodian charge screen (which no block opens) moves 300 after five server ticks,
-			// or tops a gun above 900 up to 1200, from a cell holding more than 1200.
-			BlockPos custodian = new BlockPos(x, 63, 0);
-			open(player, custodian, CustodianChargeGUIMenu::new);
+			// The custodian charging station opens the custodian charge screen, whose button moves
+			// 300 after five server ticks, or tops a gun above 900 up to 1200, from a cell holding
+			// more than 1200.
+			use(level, player, place(level, x += 2, HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION));
+			assertInstanceOf(CustodianChargeGUIScreen.class, minecraft.f_91080_);
 			Map<Integer, Slot> slots = slots(player);
 			ItemStack cell = heldRod(server, player);
 			ItemStack gun = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 90);
@@ -279,6 +279,7 @@ class BlocksMachinesTest {
 			for (int tick = 0; tick < 5; tick++)
 				server.tick();
 			assertEquals(390, energy(gun));
+			assertEquals(1200, energy(cell));
 			cell = heldRod(server, player);
 			slots.get(0).m_5852_(cell);
 			gun.m_41784_().m_128347_("mde_energy", 1000);

@@ -1,7 +1,7 @@
 package net.mcreator.midistorsionelements.block;
 
 import net.mcreator.midistorsionelements.block.entity.CustodianChargingStationBlockEntity;
-import net.mcreator.midistorsionelements.world.inventory.YagChargeGuiMenu;
+import net.mcreator.midistorsionelements.world.inventory.CustodianChargeGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -24,7 +24,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens YagChargeGuiMenu on use. The menu is built with this block's position as its extra data, so
+ * Opens CustodianChargeGUIMenu on use. The menu is built with this block's position as its extra data, so
  * it binds to the slots of the block entity here.
  */
 public class CustodianChargingStationBlock extends Block implements EntityBlock {
@@ -44,7 +44,7 @@ public class CustodianChargingStationBlock extends Block implements EntityBlock 
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new YagChargeGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CustodianChargeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
 				}
 			}, pos);
 		}
