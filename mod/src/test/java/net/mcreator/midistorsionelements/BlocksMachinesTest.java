@@ -87,23 +87,35 @@ class BlocksMachinesTest {
 	}
 
 	@Test
-	void anItemPutInALockerIsStillThereWhenTheLockerIsOpenedAgain() {
+	void anItemPutInALockerIsStillThereWhenTheLockerIsOpenedAgainAndAfterTheLevelIsSavedAndLoaded() {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer("Dev", level, 0.5, 64, 0.5);
 		BlockPos locker = place(level, 2, HaloMdeModBlocks.LOCKER);
 		BlockPos red = place(level, 4, HaloMdeModBlocks.FORERUNNER_LOCKER_RED);
+		BlockPos station = place(level, 6, HaloMdeModBlocks.FORERUNNER_CHARGING_STATION);
 		assertEquals(InteractionResult.SUCCESS, use(level, player, locker));
 		LockerGUIMenu menu = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
 		assertEquals(locker.m_123341_(), menu.x);
-		ItemStack stack = new ItemStack(new Item(new Item.Properties()), 5);
+		ItemStack stack = new ItemStack(HaloMdeModItems.LEAD_INGOT.get(), 5);
 		menu.get().get(3).m_5852_(stack);
 		player.m_6915_();
 		use(level, player, locker);
 		LockerGUIMenu again = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
 		assertNotSame(menu, again);
 		assertSame(stack, again.get().get(3).m_7993_());
+		use(level, player, station);
+		slots(player).get(0).m_5852_(withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 700));
+		player.m_6915_();
+		// The lockers and the station keep their slots through the level's save.
+		level.load(level.save());
+		use(level, player, locker);
+		ItemStack loaded = assertInstanceOf(LockerGUIMenu.class, player.f_36096_).get().get(3).m_7993_();
+		assertSame(HaloMdeModItems.LEAD_INGOT.get(), loaded.m_41720_());
+		assertEquals(5, loaded.m_41613_());
+		use(level, player, station);
+		assertEquals(700, energy(slots(player).get(0).m_7993_()));
 		// Another locker keeps its own slots.
 		use(level, player, red);
 		assertTrue(assertInstanceOf(ForerunnerlockerguiMenu.class, player.f_36096_).get().get(3).m_7993_().m_41619_());

@@ -6,12 +6,14 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -147,6 +149,26 @@ public final class ItemStack {
 	/** finishUsingItem */
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** save: the item's id, the count and the tag data. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", m_41720_().getRegistryName().toString());
+		compound.m_128405_("Count", count);
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	/** of: the stack a save describes; empty where its id names no item. */
+	public static ItemStack m_41712_(CompoundTag compound) {
+		Item saved = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id")));
+		if (saved == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(saved, compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	/** copy */

@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -102,6 +103,27 @@ public abstract class Level implements LevelAccessor {
 		if (created != null)
 			blockEntities.put(pos, created);
 		return created;
+	}
+
+	/** The level's save, as the game writes its chunks on leaving: each block entity through its save hook. */
+	public CompoundTag save() {
+		CompoundTag saved = new CompoundTag();
+		for (BlockEntity blockEntity : blockEntities.values())
+			saved.m_128365_(String.valueOf(saved.m_128431_().size()), blockEntity.m_187480_());
+		return saved;
+	}
+
+	/** The level loaded again from its save: the block entities kept now are gone, and each saved one is made anew at its position. */
+	public void load(CompoundTag saved) {
+		blockEntities.values().forEach(BlockEntity::m_7651_);
+		blockEntities.clear();
+		for (String key : saved.m_128431_()) {
+			CompoundTag tag = saved.m_128469_(key);
+			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
+			BlockEntity loaded = BlockEntity.m_155241_(pos, m_8055_(pos), tag);
+			if (loaded != null)
+				blockEntities.put(pos, loaded);
+		}
 	}
 
 	/** addFreshEntity: posts Forge's join event; cancelled, the entity is not added. */
