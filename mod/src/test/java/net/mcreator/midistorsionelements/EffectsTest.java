@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.midistorsionelements.init.HaloMdeModItems;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.procedures.CustodianKalynCommProcedureProcedure;
 import net.mcreator.midistorsionelements.procedures.CustodianKyoeriCommProcedureProcedure;
@@ -22,9 +23,12 @@ import net.mcreator.midistorsionelements.procedures.SpartanCommProcedureProcedur
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -90,6 +94,40 @@ class EffectsTest {
 		server.tick();
 		assertEquals(20, player.m_21223_());
 		assertEquals(50, player.f_36078_);
+	}
+
+	private static void eat(MinecraftServer server, ServerPlayer player, ItemStack food) {
+		player.m_21008_(InteractionHand.MAIN_HAND, food);
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < food.m_41779_(); i++)
+			server.tick();
+	}
+
+	@Test
+	void eatingMeatWithTheNevhaTraitHurtsAndTakesTheFood() {
+		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer nevha = player(server);
+		ServerPlayer human = player(server);
+		NevhaCommProcedureProcedure.execute(nevha);
+		eat(server, nevha, new ItemStack(Items.f_42579_));
+		assertEquals(14, nevha.m_21223_());
+		assertEquals(8, nevha.m_36324_().m_38702_());
+		assertEquals(200, nevha.m_21124_(MobEffects.f_19612_).m_19557_());
+		// Under 8 food, all of it goes.
+		nevha.m_36324_().m_38705_(4);
+		eat(server, nevha, new ItemStack(Items.f_42579_));
+		assertEquals(0, nevha.m_36324_().m_38702_());
+		// Meat without the trait, and other food with it, only feed.
+		human.m_36324_().m_38705_(10);
+		eat(server, human, new ItemStack(Items.f_42579_));
+		assertEquals(13, human.m_36324_().m_38702_());
+		assertEquals(20, human.m_21223_());
+		ServerPlayer fruitEater = player(server);
+		NevhaCommProcedureProcedure.execute(fruitEater);
+		eat(server, fruitEater, new ItemStack(HaloMdeModItems.FIRE_LANTERN_FRUIT.get()));
+		assertEquals(20, fruitEater.m_21223_());
+		assertEquals(Set.of(HaloMdeModMobEffects.NEVHA_TRAITS.get()), effects(fruitEater));
 	}
 
 	@Test
