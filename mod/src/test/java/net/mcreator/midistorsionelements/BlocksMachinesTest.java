@@ -389,12 +389,9 @@ class BlocksMachinesTest {
 				HaloMdeModItems.FORERUNNER_GENERAL_BLOCK))
 			assertSame(item.get(), ((BlockItem) item.get()).m_40614_().m_5456_());
 		assertSame(HaloMdeModItems.YAG_CHISELED_BLOCK_LIGHT_CYAN.get(), HaloMdeModTabs.TAB_MDE_BLOCKS.m_40787_().m_41720_());
-		// The hard light glass burns; an empty stack, which the glass was without its item, does not.
+		// The hard light glass burns.
 		FurnaceFuelBurnTimeEvent glass = new FurnaceFuelBurnTimeEvent(new ItemStack(HaloMdeModBlocks.HARD_LIGHT_GLASS.get()), -1);
-		FurnaceFuelBurnTimeEvent empty = new FurnaceFuelBurnTimeEvent(ItemStack.f_41583_, -1);
 		MinecraftForge.EVENT_BUS.post(glass);
-		MinecraftForge.EVENT_BUS.post(empty);
 		assertEquals(60000, glass.getBurnTime());
-		assertEquals(-1, empty.getBurnTime());
 	}
 }

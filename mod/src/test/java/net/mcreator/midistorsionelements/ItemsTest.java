@@ -195,8 +195,11 @@ class ItemsTest {
 		assertTrue(ClientRegistry.keyMappings().containsAll(List.of(HaloMdeModKeyMappings.AMMO_RELOAD, HaloMdeModKeyMappings.DISARM_MAGAZINE,
 				HaloMdeModKeyMappings.NIGHT_VISION_TOGGLE, HaloMdeModKeyMappings.TOOGLE_BLADE_LIGHTS, HaloMdeModKeyMappings.NIGHT_VISION_TOGGLE_OFF)));
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = player(server);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), "Tester");
+		// The client is the server's second player; the key acts for it alone.
+		ServerPlayer other = player(server);
+		ServerPlayer player = server.addPlayer("Client", server.m_129783_(), 0.5, 64, 0.5);
+		ItemStack othersMagazine = hold(other, HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM, 1);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), "Client");
 		try {
 			// An empty hand: nothing changes.
 			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0);
@@ -210,6 +213,7 @@ class ItemsTest {
 			assertEquals(0, count(player.m_150109_(), HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM));
 			assertEquals(1, count(player.m_150109_(), HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY));
 			assertEquals(3, count(player.m_150109_(), HaloMdeModItems.MEDIUM_KINETIC_ROUNDS));
+			assertSame(othersMagazine, other.m_21205_());
 		} finally {
 			Minecraft.m_91087_().f_91074_ = null;
 		}

@@ -7,6 +7,7 @@ import net.mcreator.midistorsionelements.entity.PrometheanEntity;
 import net.mcreator.midistorsionelements.init.HaloMdeModMobEffects;
 import net.mcreator.midistorsionelements.init.HaloMdeModParticleTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -51,45 +52,45 @@ public class DamageBloodShieldsProcedure {
 			// blood tag still gets creeper blood, and later branches never see it.
 			if (entity instanceof Creeper) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.CREEPER_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.CREEPER_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity instanceof MutatedGunaiEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.GUNAI_2_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.GUNAI_2_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:nevha_blood_tag")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.NEVHA_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.NEVHA_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity instanceof PrometheanEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.HUNTER_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.HUNTER_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:red_blood_tag")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.EARTHLING_MAMMAL_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 3);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.EARTHLING_MAMMAL_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 3);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:blue_blood_tag")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.COVENANT_BLUE_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 3);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.COVENANT_BLUE_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 3);
 			} else if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.SANGHEILI_TRAITS.get()) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.COVENANT_BLUE_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 3);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.COVENANT_BLUE_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 3);
 			} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21642_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.SPIDER_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.SPIDER_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:purple_blood_tag")))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.COVENANT_PURPLE_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 3);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.COVENANT_PURPLE_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 3);
 			} else if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.JIRALHANAE_TRAITS.get()) : false)
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.FORERUNNER_TRAITS.get()) : false)
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.FORERUNNER_PROMETHEAN_TRAITS.get()) : false))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.COVENANT_PURPLE_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 3);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.COVENANT_PURPLE_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 3);
 			} else if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.NEVHA_TRAITS.get()) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.NEVHA_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.NEVHA_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			} else if (entity instanceof Player && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.SANGHEILI_TRAITS.get()) : false)
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.FORERUNNER_TRAITS.get()) : false)
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.FORERUNNER_PROMETHEAN_TRAITS.get()) : false)
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.NEVHA_TRAITS.get()) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(HaloMdeModParticleTypes.EARTHLING_MAMMAL_BLOOD.get(), x, y, z, 4, 0.2, 0.5, 0.2, 2);
+					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.EARTHLING_MAMMAL_BLOOD.get()), x, y, z, 4, 0.2, 0.5, 0.2, 2);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") > 0) {
 			ShieldParticlesProcedure.execute(entity);

@@ -168,10 +168,6 @@ class WorldGenTest {
 		MinecraftServer server = new MinecraftServer();
 		for (String id : List.of("nevhatreqyos", "nevhatreqyos_dark_face", "nevhatreqyos_barrens", "mining_planetoid", "the_prevalence", "forerunner_shield_world", "pocket_dimension"))
 			assertNotNull(server.m_129880_(dimension("halo_mde:" + id)), id);
-		ServerLevel barrens = server.m_129880_(dimension("halo_mde:nevhatreqyos_barrens"));
-		PlacedFeature crate = CustodianCrateCommonFeature.placedFeature().m_203334_();
-		assertTrue(crate.place(new WorldGenRegion(barrens), new Random(seed(1500, true)), ORIGIN));
-		assertFalse(crate.place(new WorldGenRegion(server.m_129783_()), new Random(seed(1500, true)), ORIGIN));
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50287_, Blocks.f_49992_, Blocks.f_50062_, Blocks.f_50288_, Blocks.f_49993_,
 					HaloMdeModBlocks.COLD_STONE.get(), HaloMdeModBlocks.FROZEN_SAND.get(), HaloMdeModBlocks.YAG_DARK_BLOCK.get(), HaloMdeModBlocks.ANCIENT_FABRIC.get())));

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -40,11 +41,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/**
-	 * sendParticles: the game sends them to the players near; the stand-in records them. Takes any
-	 * particle type, as the mod hands in both its SimpleParticleType casts and the uncast types.
+	 * sendParticles: the game sends them to the players near; the stand-in records them.
 	 */
-	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(new SentParticles(options.m_6012_(), x, y, z, count));
 		return count;
 	}
 

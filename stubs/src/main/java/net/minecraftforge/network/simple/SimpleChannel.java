@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, looped back: sendToServer encodes the message, decodes it and runs its handler with the server's player as sender.
+// Stand-in for Forge's SimpleChannel, looped back: sendToServer encodes the message, decodes it and runs its handler with the client's own server player (matched by name) as sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,7 +42,9 @@ public class SimpleChannel {
 		handler.encoder.accept(message, buffer);
 		MSG received = handler.decoder.apply(buffer);
 		MinecraftServer server = MinecraftServer.current();
-		ServerPlayer sender = server == null || server.players().isEmpty() ? null : server.players().get(0);
+		Minecraft client = Minecraft.m_91087_();
+		ServerPlayer sender = server == null || client.f_91074_ == null ? null
+				: server.players().stream().filter(p -> p.getScoreboardName().equals(client.f_91074_.getScoreboardName())).findFirst().orElse(null);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		handler.consumer.accept(received, () -> context);
 	}
