@@ -43,7 +43,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	/** deserializeNBT: the slots as serializeNBT wrote them; the others are empty. */
 	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
 		CompoundTag items = nbt.m_128469_("Items");
 		for (String slot : items.m_128431_())
 			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(items.m_128469_(slot)));

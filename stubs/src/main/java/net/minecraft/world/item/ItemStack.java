@@ -160,12 +160,9 @@ public final class ItemStack {
 		return compound;
 	}
 
-	/** of: the stack a save describes; empty where its id names no item. */
+	/** of: the stack a save describes. */
 	public static ItemStack m_41712_(CompoundTag compound) {
-		Item saved = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id")));
-		if (saved == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(saved, compound.m_128451_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
 		if (compound.m_128441_("tag"))
 			stack.tag = compound.m_128469_("tag").m_6426_();
 		return stack;

@@ -120,9 +120,7 @@ public abstract class Level implements LevelAccessor {
 		for (String key : saved.m_128431_()) {
 			CompoundTag tag = saved.m_128469_(key);
 			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
-			BlockEntity loaded = BlockEntity.m_155241_(pos, m_8055_(pos), tag);
-			if (loaded != null)
-				blockEntities.put(pos, loaded);
+			blockEntities.put(pos, BlockEntity.m_155241_(pos, m_8055_(pos), tag));
 		}
 	}
 

@@ -48,13 +48,9 @@ public class BlockEntity {
 		return tag;
 	}
 
-	/** loadStatic: made anew by the saved type, then given the saved data through its load hook; null where the id names no type. */
-	@Nullable
+	/** loadStatic: made anew by the saved type, then given the saved data through its load hook. */
 	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
-		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(tag.m_128461_("id")));
-		if (type == null)
-			return null;
-		BlockEntity created = type.m_155264_(pos, state);
+		BlockEntity created = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(tag.m_128461_("id"))).m_155264_(pos, state);
 		created.m_142466_(tag);
 		return created;
 	}
