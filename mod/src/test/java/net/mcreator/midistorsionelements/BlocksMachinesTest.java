@@ -19,6 +19,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CustodianChargeGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.YaglockerguiScreen;
 import net.mcreator.midistorsionelements.entity.MajorEliteEntity;
 import net.mcreator.midistorsionelements.init.HaloMdeModBlocks;
 import net.mcreator.midistorsionelements.init.HaloMdeModEntities;
@@ -36,6 +37,7 @@ import net.mcreator.midistorsionelements.world.inventory.ForerunnerRepairGUIMenu
 import net.mcreator.midistorsionelements.world.inventory.ForerunnerlockerguiMenu;
 import net.mcreator.midistorsionelements.world.inventory.LockerGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.MAKRepairGUIMenu;
+import net.mcreator.midistorsionelements.world.inventory.YagRepairGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.YaglockerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -88,37 +90,47 @@ class BlocksMachinesTest {
 
 	@Test
 	void anItemPutInALockerIsStillThereWhenTheLockerIsOpenedAgainAndAfterTheLevelIsSavedAndLoaded() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.addPlayer("Dev", level, 0.5, 64, 0.5);
-		BlockPos locker = place(level, 2, HaloMdeModBlocks.LOCKER);
-		BlockPos red = place(level, 4, HaloMdeModBlocks.FORERUNNER_LOCKER_RED);
-		BlockPos station = place(level, 6, HaloMdeModBlocks.FORERUNNER_CHARGING_STATION);
-		assertEquals(InteractionResult.SUCCESS, use(level, player, locker));
-		LockerGUIMenu menu = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
-		assertEquals(locker.m_123341_(), menu.x);
-		ItemStack stack = new ItemStack(HaloMdeModItems.LEAD_INGOT.get(), 5);
-		menu.get().get(3).m_5852_(stack);
-		player.m_6915_();
-		use(level, player, locker);
-		LockerGUIMenu again = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
-		assertNotSame(menu, again);
-		assertSame(stack, again.get().get(3).m_7993_());
-		use(level, player, station);
-		slots(player).get(0).m_5852_(withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 700));
-		player.m_6915_();
-		// The lockers and the station keep their slots through the level's save.
-		level.load(level.save());
-		use(level, player, locker);
-		ItemStack loaded = assertInstanceOf(LockerGUIMenu.class, player.f_36096_).get().get(3).m_7993_();
-		assertSame(HaloMdeModItems.LEAD_INGOT.get(), loaded.m_41720_());
-		assertEquals(5, loaded.m_41613_());
-		use(level, player, station);
-		assertEquals(700, energy(slots(player).get(0).m_7993_()));
-		// Another locker keeps its own slots.
-		use(level, player, red);
-		assertTrue(assertInstanceOf(ForerunnerlockerguiMenu.class, player.f_36096_).get().get(3).m_7993_().m_41619_());
+		onClient(minecraft -> {
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ServerPlayer player = server.addPlayer("Dev", level, 0.5, 64, 0.5);
+			BlockPos locker = place(level, 2, HaloMdeModBlocks.LOCKER);
+			BlockPos red = place(level, 4, HaloMdeModBlocks.FORERUNNER_LOCKER_RED);
+			BlockPos station = place(level, 6, HaloMdeModBlocks.FORERUNNER_CHARGING_STATION);
+			assertEquals(InteractionResult.SUCCESS, use(level, player, locker));
+			LockerGUIMenu menu = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
+			assertEquals(locker.m_123341_(), menu.x);
+			ItemStack stack = new ItemStack(HaloMdeModItems.LEAD_INGOT.get(), 5);
+			menu.get().get(3).m_5852_(stack);
+			player.m_6915_();
+			use(level, player, locker);
+			LockerGUIMenu again = assertInstanceOf(LockerGUIMenu.class, player.f_36096_);
+			assertNotSame(menu, again);
+			assertSame(stack, again.get().get(3).m_7993_());
+			use(level, player, station);
+			slots(player).get(0).m_5852_(withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 700));
+			player.m_6915_();
+			// The lockers and the station keep their slots through the level's save.
+			level.load(level.save());
+			use(level, player, locker);
+			ItemStack loaded = assertInstanceOf(LockerGUIMenu.class, player.f_36096_).get().get(3).m_7993_();
+			assertSame(HaloMdeModItems.LEAD_INGOT.get(), loaded.m_41720_());
+			assertEquals(5, loaded.m_41613_());
+			use(level, player, station);
+			assertEquals(700, energy(slots(player).get(0).m_7993_()));
+			// Another locker keeps its own slots.
+			use(level, player, red);
+			assertTrue(assertInstanceOf(ForerunnerlockerguiMenu.class, player.f_36096_).get().get(3).m_7993_().m_41619_());
+			// A Yag locker shows its own screen and keeps what is put in it.
+			BlockPos yag = place(level, 8, HaloMdeModBlocks.YAG_LOCKER_ORANGE);
+			use(level, player, yag);
+			assertInstanceOf(YaglockerguiScreen.class, minecraft.f_91080_);
+			ItemStack ingot = new ItemStack(HaloMdeModItems.LEAD_INGOT.get(), 2);
+			slots(player).get(26).m_5852_(ingot);
+			player.m_6915_();
+			use(level, player, yag);
+			assertSame(ingot, assertInstanceOf(YaglockerguiMenu.class, player.f_36096_).get().get(26).m_7993_());
+		});
 	}
 
 	@Test
@@ -171,10 +183,6 @@ class BlocksMachinesTest {
 			assertNull(minecraft.f_91080_);
 			assertNull(minecraft.f_91074_.f_36096_);
 			assertFalse(minecraft.f_91068_.sendRepeatsToGui());
-			// A menu with no screen opens on the server only.
-			use(level, player, place(level, 4, HaloMdeModBlocks.YAG_LOCKER_LIME));
-			assertInstanceOf(YaglockerguiMenu.class, player.f_36096_);
-			assertNull(minecraft.f_91080_);
 		} finally {
 			minecraft.m_91152_(null);
 			minecraft.f_91074_ = null;
@@ -314,7 +322,8 @@ class BlocksMachinesTest {
 			int x = 0;
 			for (Station station : List.of(new Station(HaloMdeModBlocks.FORERUNNER_REPAIR_STATION, ForerunnerRepairGUIMenu.guistate, HaloMdeModItems.FORERUNNER_NANITES, 1),
 					new Station(HaloMdeModBlocks.COVENANT_REPAIR_STATION, CovenantRepairGUIMenu.guistate, HaloMdeModItems.COVENANT_NANITES, 2),
-					new Station(HaloMdeModBlocks.MAK_REPAIR_STATION, MAKRepairGUIMenu.guistate, HaloMdeModItems.MAK_NANITES, 2))) {
+					new Station(HaloMdeModBlocks.MAK_REPAIR_STATION, MAKRepairGUIMenu.guistate, HaloMdeModItems.MAK_NANITES, 2),
+					new Station(HaloMdeModBlocks.CUSTODIAN_STRUCTURE_REPAIR_BENCH, YagRepairGUIMenu.guistate, HaloMdeModItems.CUSTODIAN_NANITES, 1))) {
 				use(level, player, place(level, x += 2, station.block()));
 				Map<Integer, Slot> slots = slots(player);
 				ItemStack cell = withEnergy(HaloMdeModItems.NUCLEAR_FUEL_ROD, 10);

@@ -24,6 +24,8 @@ import net.mcreator.midistorsionelements.client.gui.RationCaseGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.WormholeStorageGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.YagChargeGuiScreen;
 import net.mcreator.midistorsionelements.client.gui.YagGeneratorGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.YagRepairGUIScreen;
+import net.mcreator.midistorsionelements.client.gui.YaglockerguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -63,6 +65,8 @@ public class HaloMdeModScreens {
 			MenuScreens.m_96206_(HaloMdeModMenus.WORMHOLE_STORAGE_GUI, WormholeStorageGUIScreen::new);
 			MenuScreens.m_96206_(HaloMdeModMenus.YAG_CHARGE_GUI, YagChargeGuiScreen::new);
 			MenuScreens.m_96206_(HaloMdeModMenus.YAG_GENERATOR_GUI, YagGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.YAG_REPAIR_GUI, YagRepairGUIScreen::new);
+			MenuScreens.m_96206_(HaloMdeModMenus.YAGLOCKERGUI, YaglockerguiScreen::new);
 		});
 	}
 }
