@@ -112,6 +112,7 @@ public class ShieldDamageProcedureProcedure {
 					// after 160 server ticks, start recharging the shields if the full set is still worn
 					new Object() {
 						private int ticks = 0;
+						private final ItemStack chestStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						private float waitTicks;
 						private LevelAccessor world;
 
@@ -177,6 +178,7 @@ public class ShieldDamageProcedureProcedure {
 									}
 								}
 							}
+							chestStack.m_41784_().m_128379_("Recharge", (false));
 							// Unregisters whether or not the recharge conditions held, so the
 							// timer never fires a second time.
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -215,6 +217,7 @@ public class ShieldDamageProcedureProcedure {
 					// after 160 server ticks, start recharging the broken shields if the full set is still worn
 					new Object() {
 						private int ticks = 0;
+						private final ItemStack chestStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						private float waitTicks;
 						private LevelAccessor world;
 
@@ -274,6 +277,7 @@ public class ShieldDamageProcedureProcedure {
 									}
 								}
 							}
+							chestStack.m_41784_().m_128379_("Recharge", (false));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 160);
