@@ -126,7 +126,7 @@ public class ChargingStationProcedureCustodianProcedure {
 			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41784_().m_128459_("mde_energy") < max_energy)
 					&& (((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7)
 							? (_current7.get() instanceof Map _slots7 ? ((Slot) _slots7.get((int) 1)).m_7993_() : ItemStack.f_41583_)
-							: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > med_energy)) {
+							: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") >= med_energy)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
