@@ -22,8 +22,9 @@ public class ColdProtectionProcedureProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:cold_protector_armor")))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:cold_protector_armor")))) {
-			// The hurt call with a freeze damage source is given -50, a negative amount.
-			entity.m_6469_(DamageSource.f_146701_, -50);
+			// The wearer is healed by 50.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_5634_(50);
 		}
 	}
 }

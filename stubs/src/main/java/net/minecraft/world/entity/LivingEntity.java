@@ -80,6 +80,11 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(m_21233_(), value));
 	}
 
+	/** heal: health rises by the amount, up to the maximum. */
+	public void m_5634_(float amount) {
+		m_21153_(health + amount);
+	}
+
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
