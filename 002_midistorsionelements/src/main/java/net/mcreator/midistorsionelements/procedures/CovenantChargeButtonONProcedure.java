@@ -91,14 +91,14 @@ public class CovenantChargeButtonONProcedure {
 						// The cell loses exactly the deficit. With the example above, 250 minus
 						// (100 minus 40) leaves 190. The deficit is read before line 85 overwrites
 						// the gun's tag, so this step must stay first.
-						final double _tagValue = CellEnergy - (100 - ItemToRepair.m_41784_().m_128459_("mde_energy"));
+						final double _tagValue = CellEnergy - Math.max(0, 100 - ItemToRepair.m_41784_().m_128459_("mde_energy"));
 						(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 								? ((Slot) _slt6.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128347_(_tagName, _tagValue);
 					}
 					{
 						final String _tagName = "mde_energy";
-						final double _tagValue = 100;
+						final double _tagValue = Math.max(100, ItemToRepair.m_41784_().m_128459_(_tagName));
 						// Set the gun to full. This works on the stack object held in ItemToRepair
 						// even though slot 1 has already been replaced.
 						ItemToRepair.m_41784_().m_128347_(_tagName, _tagValue);
@@ -149,6 +149,8 @@ public class CovenantChargeButtonONProcedure {
 				ItemToRepair = (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 						? ((Slot) _slt6.get(1)).m_7993_()
 						: ItemStack.f_41583_);
+				final ItemStack _rest = ItemToRepair.m_41777_();
+				_rest.m_41774_(1);
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -211,6 +213,7 @@ public class CovenantChargeButtonONProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								_modHandlerEnt.setStackInSlot(2, _setstack);
+								_modHandlerEnt.setStackInSlot(1, _rest);
 							}
 						});
 					}
