@@ -166,7 +166,6 @@ public class ForerunnerRepairButtonONProcedure {
 						if (_ent != null) {
 							int _slotid = 4;
 							ItemStack _setstack = ItemToRepair;
-							_setstack.m_41764_(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 									_modHandlerEntity.setStackInSlot(4, _setstack);
@@ -203,7 +202,6 @@ public class ForerunnerRepairButtonONProcedure {
 						if (_ent != null) {
 							int _slotid = 5;
 							ItemStack _setstack = ItemToRepair;
-							_setstack.m_41764_(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 									_modHandlerEntity.setStackInSlot(5, _setstack);
@@ -240,7 +238,6 @@ public class ForerunnerRepairButtonONProcedure {
 						if (_ent != null) {
 							int _slotid = 6;
 							ItemStack _setstack = ItemToRepair;
-							_setstack.m_41764_(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 									_modHandlerEntity.setStackInSlot(6, _setstack);
