@@ -157,7 +157,6 @@ public class MAKRepairButtonONProcedure {
 						if (blockEntity != null) {
 							int slotId = 4;
 							ItemStack stackToSet = ItemToRepair;
-							stackToSet.m_41764_(1);
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable ch)
 									ch.setStackInSlot(slotId, stackToSet);
@@ -194,7 +193,6 @@ public class MAKRepairButtonONProcedure {
 						if (blockEntity != null) {
 							int slotId = 5;
 							ItemStack stackToSet = ItemToRepair;
-							stackToSet.m_41764_(1);
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable ch)
 									ch.setStackInSlot(slotId, stackToSet);
@@ -231,7 +229,6 @@ public class MAKRepairButtonONProcedure {
 						if (blockEntity != null) {
 							int slotId = 6;
 							ItemStack stackToSet = ItemToRepair;
-							stackToSet.m_41764_(1);
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable ch)
 									ch.setStackInSlot(slotId, stackToSet);
