@@ -27,9 +27,8 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
 						{
 							ItemStack _stktoremove = _setstack;
-							// Removes at most 1 item matching by item type, so any fuel rod in the
-							// inventory may be taken, not necessarily the held one.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							// Removes 1 item from the held main-hand stack only, and only if it is a fuel rod.
+							_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (entity instanceof Player _player) {
