@@ -1,5 +1,8 @@
 package net.mcreator.midistorsionelements.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class PlasmaOverHeatProcedure {
+	private static final Set<Entity> MAIN_HAND_PENDING = new HashSet<>();
+	private static final Set<Entity> OFF_HAND_PENDING = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per player tick, at the END phase, so it sees the state after that tick's
@@ -43,9 +49,10 @@ public class PlasmaOverHeatProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:plasma_overheat_tag")))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("AlreadyRepairing", true);
-			// This one-shot listener counts server ticks and removes itself after running. A new
-			// listener is scheduled on every player tick while the condition holds, and the flag
-			// is never read, so many repairs can be pending at once.
+			if (!MAIN_HAND_PENDING.add(entity))
+				return;
+			// This one-shot listener counts server ticks and removes itself after running. At
+			// most one listener per entity is pending at a time; the flag itself is never read.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -80,6 +87,7 @@ public class PlasmaOverHeatProcedure {
 					}
 					// Unregistering here, after either branch, keeps the listener from firing
 					// again on later ticks.
+					MAIN_HAND_PENDING.remove(entity);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 25);
@@ -88,6 +96,8 @@ public class PlasmaOverHeatProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:plasma_overheat_tag")))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("AlreadyRepairing", true);
+			if (!OFF_HAND_PENDING.add(entity))
+				return;
 			// Off-hand counterpart of the timer above, using the same 25-tick delay and one-point
 			// repair.
 			new Object() {
@@ -122,6 +132,7 @@ public class PlasmaOverHeatProcedure {
 									.m_128379_("AlreadyRepairing", false);
 						}
 					}
+					OFF_HAND_PENDING.remove(entity);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 25);
