@@ -49,8 +49,10 @@ public class YagRepairButtonONProcedure {
 			CellEnergy = (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _mf2 && _mf2.get() instanceof Map _slots2
 					? ((Slot) _slots2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
-			// The enchantment checks here test ItemToRepair while it is still the empty stack, so
-			// only the damage of slot 2 can make this branch pass.
+			ItemToRepair = (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _mf3 && _mf3.get() instanceof Map _slots3
+					? ((Slot) _slots3.get(2)).m_7993_()
+					: ItemStack.f_41583_);
+			// The enchantment checks here test the stack currently held in slot 2.
 			if (CellEnergy > 0
 					&& (((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mf6 && _mf6.get() instanceof Map _slots6
 							? ((Slot) _slots6.get(2)).m_7993_()
