@@ -27,6 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/** serializeNBT: the number of slots and each filled slot's stack under its index. */
@@ -47,6 +48,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		CompoundTag items = nbt.m_128469_("Items");
 		for (String slot : items.m_128431_())
 			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(items.m_128469_(slot)));
+	}
+
+	/** Called after a slot is set; a handler that must tell its owner overrides this. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	protected void validateSlotIndex(int slot) {

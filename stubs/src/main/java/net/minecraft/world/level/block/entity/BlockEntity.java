@@ -55,6 +55,10 @@ public class BlockEntity {
 		return created;
 	}
 
+	/** setChanged: the stand-in's save writes every block entity, so nothing is left to mark. */
+	public void m_6596_() {
+	}
+
 	/** setRemoved */
 	public void m_7651_() {
 		f_58859_ = true;
