@@ -105,6 +105,11 @@ public abstract class Level implements LevelAccessor {
 		return created;
 	}
 
+	/** hasChunkAt: the stand-in keeps its whole level loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** The level's save, as the game writes its chunks on leaving: each block entity through its save hook. */
 	public CompoundTag save() {
 		CompoundTag saved = new CompoundTag();
