@@ -176,10 +176,7 @@ public class CovenantRepairButtonONProcedure {
 					}
 					{
 						final int _slotid = 4;
-						// As in the repair branch, the item's count is forced to 1 before placing,
-						// so only one of a stacked input reaches the output.
 						final ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_(1);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -225,7 +222,6 @@ public class CovenantRepairButtonONProcedure {
 					{
 						final int _slotid = 5;
 						final ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_(1);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -271,7 +267,6 @@ public class CovenantRepairButtonONProcedure {
 					{
 						final int _slotid = 6;
 						final ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_(1);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {

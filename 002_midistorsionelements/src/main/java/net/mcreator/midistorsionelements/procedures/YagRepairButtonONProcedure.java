@@ -216,7 +216,6 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 4;
 						ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_((int) (1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -255,7 +254,6 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 5;
 						ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_((int) (1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -295,7 +293,6 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 6;
 						ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_((int) (1));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
