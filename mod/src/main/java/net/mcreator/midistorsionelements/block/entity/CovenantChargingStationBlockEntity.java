@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * capability, so a menu slot i and handler slot i are the same storage.
  */
 public class CovenantChargingStationBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CovenantChargingStationBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CovenantChargingStationBlockEntity(BlockPos position, BlockState state) {

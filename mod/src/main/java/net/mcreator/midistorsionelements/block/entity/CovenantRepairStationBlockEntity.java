@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * capability, so a menu slot i and handler slot i are the same storage.
  */
 public class CovenantRepairStationBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(7);
+	private final ItemStackHandler inventory = new ItemStackHandler(7) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CovenantRepairStationBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CovenantRepairStationBlockEntity(BlockPos position, BlockState state) {

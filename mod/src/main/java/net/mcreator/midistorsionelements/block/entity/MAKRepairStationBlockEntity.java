@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * capability, so a menu slot i and handler slot i are the same storage.
  */
 public class MAKRepairStationBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(7);
+	private final ItemStackHandler inventory = new ItemStackHandler(7) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MAKRepairStationBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public MAKRepairStationBlockEntity(BlockPos position, BlockState state) {

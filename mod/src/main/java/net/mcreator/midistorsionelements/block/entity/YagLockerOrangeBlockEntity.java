@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * capability, so a menu slot i and handler slot i are the same storage.
  */
 public class YagLockerOrangeBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			YagLockerOrangeBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public YagLockerOrangeBlockEntity(BlockPos position, BlockState state) {
