@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.midistorsionelements.HaloMdeMod;
 import net.mcreator.midistorsionelements.procedures.ForerunnerRepairButtonONProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,9 @@ public class ForerunnerRepairGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// only act on positions whose chunk is already loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			ForerunnerRepairButtonONProcedure.execute(world, x, y, z, entity);
 		}
