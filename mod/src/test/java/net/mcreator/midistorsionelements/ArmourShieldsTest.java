@@ -85,6 +85,18 @@ class ArmourShieldsTest {
 		for (int i = 0; i < 160; i++)
 			server.tick();
 		assertEquals(250, chest.m_41784_().m_128459_("shields"));
+		// A piece taken off during the wait skips that recharge and still clears the flag, so the next hit recharges.
+		player.m_6469_(DamageSource.f_19318_, 5);
+		ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		for (int i = 0; i < 160; i++)
+			server.tick();
+		assertEquals(240, chest.m_41784_().m_128459_("shields"));
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
+		player.m_6469_(DamageSource.f_19318_, 5);
+		for (int i = 0; i < 160; i++)
+			server.tick();
+		assertEquals(250, chest.m_41784_().m_128459_("shields"));
 	}
 
 	@Test

@@ -63,6 +63,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -278,6 +280,15 @@ class BlocksMachinesTest {
 				assertEquals(station.cap(), energy(gun));
 				assertEquals(1500 - (station.cap() - 90), energy(cell));
 			}
+			// A gun above the covenant station's cap of 100 passes with its energy, and the cell gives none.
+			Map<Integer, Slot> covenant = slots(player);
+			ItemStack charged = withEnergy(HaloMdeModItems.PLASMA_RIFLE, 1000);
+			covenant.get(2).m_5852_(ItemStack.f_41583_);
+			covenant.get(1).m_5852_(charged);
+			press(CovenantChargeGUI1Menu.guistate, "button_charge");
+			assertSame(charged, covenant.get(2).m_7993_());
+			assertEquals(1000, energy(charged));
+			assertEquals(1490, energy(covenant.get(0).m_7993_()));
 			// The custodian charging station opens the custodian charge screen, whose button moves
 			// 300 after five server ticks, or tops a gun above 900 up to 1200, from a cell holding
 			// more than 1200.
@@ -308,6 +319,15 @@ class BlocksMachinesTest {
 				server.tick();
 			assertEquals(1200, energy(gun));
 			assertEquals(1300, energy(cell));
+			// A gun at exactly 900 is topped up too.
+			cell = heldRod(server, player);
+			slots.get(0).m_5852_(cell);
+			gun.m_41784_().m_128347_("mde_energy", 900);
+			press(CustodianChargeGUIMenu.guistate, "button_charge");
+			for (int tick = 0; tick < 5; tick++)
+				server.tick();
+			assertEquals(1200, energy(gun));
+			assertEquals(1200, energy(cell));
 		});
 	}
 
@@ -347,7 +367,23 @@ class BlocksMachinesTest {
 				press(station.guistate(), "button_repair");
 				assertSame(whole, slots.get(4).m_7993_());
 				assertEquals(10 - station.cost(), energy(cell));
+				// A stack of undamaged items moves whole to the next free output.
+				slots.get(2).m_5852_(new ItemStack(station.nanites().get(), 3));
+				press(station.guistate(), "button_repair");
+				assertEquals(3, slots.get(5).m_7993_().m_41613_());
+				assertTrue(slots.get(2).m_7993_().m_41619_());
 			}
+			// The custodian bench repairs an undamaged item with a curse too: it takes a nanite and energy and loses the curse.
+			Map<Integer, Slot> bench = slots(player);
+			ItemStack cursed = new ItemStack(HaloMdeModItems.KALAR_SWORD.get());
+			EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44975_, 1), cursed);
+			bench.get(3).m_5852_(ItemStack.f_41583_);
+			bench.get(2).m_5852_(cursed);
+			press(YagRepairGUIMenu.guistate, "button_repair");
+			assertSame(cursed, bench.get(3).m_7993_());
+			assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44975_, cursed));
+			assertTrue(bench.get(1).m_7993_().m_41619_());
+			assertEquals(8, energy(bench.get(0).m_7993_()));
 		});
 	}
 

@@ -224,9 +224,11 @@ class ItemsTest {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = player(server);
+		// The held rod is in a later slot than the stowed one, and only the held one is spent.
+		player.m_150109_().f_35977_ = 1;
 		ItemStack rod = hold(player, HaloMdeModItems.NUCLEAR_FUEL_ROD, 1);
 		ItemStack stowed = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
-		player.m_150109_().m_6836_(5, stowed);
+		player.m_150109_().m_6836_(0, stowed);
 		server.tick();
 		assertTrue(rod.m_41784_().m_128471_("already_forged"));
 		assertEquals(1500, rod.m_41784_().m_128459_("mde_energy"));
@@ -246,5 +248,17 @@ class ItemsTest {
 		assertFalse(player.m_36335_().m_41519_(HaloMdeModItems.DMR.get()));
 		server.tick();
 		assertFalse(player.m_36335_().m_41519_(HaloMdeModItems.BOLTSHOT.get()));
+	}
+
+	@Test
+	void aHeldDamagedPlasmaGunCoolsOnePointEvery25Ticks() {
+		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = player(server);
+		ItemStack rifle = hold(player, HaloMdeModItems.PLASMA_RIFLE, 1);
+		rifle.m_41721_(5);
+		for (int tick = 0; tick < 30; tick++)
+			server.tick();
+		assertEquals(4, rifle.m_41773_());
 	}
 }
