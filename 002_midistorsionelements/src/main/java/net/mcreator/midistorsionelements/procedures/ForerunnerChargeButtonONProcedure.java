@@ -90,10 +90,10 @@ public class ForerunnerChargeButtonONProcedure {
 					}
 					(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 							? ((Slot) _slt6.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128347_("mde_energy", (CellEnergy - (490 - ItemToRepair.m_41784_().m_128459_("mde_energy"))));
+							: ItemStack.f_41583_).m_41784_().m_128347_("mde_energy", (CellEnergy - Math.max(0, 490 - ItemToRepair.m_41784_().m_128459_("mde_energy"))));
 					// Energy is taken from the cell before the item is set to 490, because the
 					// subtraction reads the item's old value.
-					ItemToRepair.m_41784_().m_128347_("mde_energy", 490);
+					ItemToRepair.m_41784_().m_128347_("mde_energy", Math.max(490, ItemToRepair.m_41784_().m_128459_("mde_energy")));
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
@@ -138,6 +138,8 @@ public class ForerunnerChargeButtonONProcedure {
 				ItemToRepair = (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 						? ((Slot) _slt6.get(1)).m_7993_()
 						: ItemStack.f_41583_);
+				final ItemStack _rest = ItemToRepair.m_41777_();
+				_rest.m_41774_(1);
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
@@ -191,6 +193,7 @@ public class ForerunnerChargeButtonONProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _rest);
 							}
 						});
 					}
