@@ -41,9 +41,9 @@ public class ChargingStationProcedureCustodianProcedure {
 		med_energy = 900;
 		charge_time = 5;
 		// Slot 0 holds the energy source, slot 1 the gun being charged
-		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0) ? (_current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0) ? (_current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > max_energy)
-				&& ((((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1) ? (_current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+				&& ((((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1) ? (_current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_guns")))))) {
 			// The first condition reads a copy of the block's slot 1 through its item capability,
 			// and the second reads the open menu's slot 1.
@@ -55,9 +55,9 @@ public class ChargingStationProcedureCustodianProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41784_().m_128459_("mde_energy") < max_energy)
+			}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41784_().m_128459_("mde_energy") < max_energy)
 					&& (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2)
-							? (_current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+							? (_current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_)
 							: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") < med_energy)) {
 				// Under 900, a full 300 fits without passing 1200, so a plain transfer is safe.
 				if (world instanceof Level _level) {
@@ -100,15 +100,15 @@ public class ChargingStationProcedureCustodianProcedure {
 						 */
 						private void run() {
 							(((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3)
-									? (_current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+									? (_current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(1)).m_7993_() : ItemStack.f_41583_)
 									: ItemStack.f_41583_).m_41784_()).m_128347_("mde_energy",
 											((((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4)
-													? (_current4.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+													? (_current4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(1)).m_7993_() : ItemStack.f_41583_)
 													: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy")) + 300));
 							(((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5)
-									? (_current5.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_())
+									? (_current5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_())
 													.m_128347_("mde_energy", ((((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6)
-															? (_current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+															? (_current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(0)).m_7993_() : ItemStack.f_41583_)
 															: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy")) - 300));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -123,9 +123,9 @@ public class ChargingStationProcedureCustodianProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41784_().m_128459_("mde_energy") < max_energy)
+			}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41784_().m_128459_("mde_energy") < max_energy)
 					&& (((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7)
-							? (_current7.get() instanceof Map _slots7 ? ((Slot) _slots7.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+							? (_current7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(1)).m_7993_() : ItemStack.f_41583_)
 							: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") >= med_energy)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -161,18 +161,18 @@ public class ChargingStationProcedureCustodianProcedure {
 							// Reads the gun's energy before overwriting it, so the source is
 							// charged only for the amount actually added.
 							double GunEnergy = (((entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current11)
-									? (_current11.get() instanceof Map _slots11 ? ((Slot) _slots11.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+									? (_current11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(1)).m_7993_() : ItemStack.f_41583_)
 									: ItemStack.f_41583_).m_41784_().m_128459_("mde_energy"));
 							(((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current8)
-									? (_current8.get() instanceof Map _slots8 ? ((Slot) _slots8.get((int) 1)).m_7993_() : ItemStack.f_41583_)
+									? (_current8.get() instanceof Map _slots8 ? ((Slot) _slots8.get(1)).m_7993_() : ItemStack.f_41583_)
 									: ItemStack.f_41583_).m_41784_()).m_128347_("mde_energy", (1200));
 							// For example, a gun at 1000 is set to 1200, and a source at 1500
 							// drops by 200 to 1300.
 							double CurrentEnergy = (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current9)
-									? (_current9.get() instanceof Map _slots9 ? ((Slot) _slots9.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_()
+									? (_current9.get() instanceof Map _slots9 ? ((Slot) _slots9.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_()
 											.m_128459_("mde_energy"));
 							(((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current10)
-									? (_current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_())
+									? (_current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41784_())
 											.m_128347_("mde_energy", (CurrentEnergy - ((1200) - GunEnergy)));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}

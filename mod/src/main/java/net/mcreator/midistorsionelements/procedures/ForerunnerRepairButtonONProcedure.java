@@ -93,7 +93,7 @@ public class ForerunnerRepairButtonONProcedure {
 								&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_);
 						_ist.m_41784_().m_128347_("mde_energy", (CellEnergy - 1));
 					}
-					((ItemToRepair)).m_41721_((int) 0);
+					ItemToRepair.m_41721_(0);
 					{
 						// Slot 2 is cleared to air only after ItemToRepair is captured. Reversing
 						// this order would lose the item.

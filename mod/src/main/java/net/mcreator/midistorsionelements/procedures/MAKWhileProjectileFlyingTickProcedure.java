@@ -23,7 +23,7 @@ public class MAKWhileProjectileFlyingTickProcedure {
 					"/particle halo_mde:light_trails_blue ~ ~ ~ 0.01 0.01 0.01 1 3 normal");
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_BLUE.get()), x, y, z, (int) 2, 1, 1, 1, 2);
+			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_BLUE.get()), x, y, z, 2, 1, 1, 1, 2);
 		// Cyan trail: the command gives 9 particles at spread 0.01 and speed 1, more than the blue
 		// trail's 3.
 		if (world instanceof ServerLevel _level) {
@@ -31,6 +31,6 @@ public class MAKWhileProjectileFlyingTickProcedure {
 					"/particle halo_mde:light_trails_cyan ~ ~ ~ 0.01 0.01 0.01 1 9 normal");
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_CYAN.get()), x, y, z, (int) 2, 1, 1, 1, 2);
+			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_CYAN.get()), x, y, z, 2, 1, 1, 1, 2);
 	}
 }

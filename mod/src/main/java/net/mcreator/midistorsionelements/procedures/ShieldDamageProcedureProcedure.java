@@ -94,7 +94,7 @@ public class ShieldDamageProcedureProcedure {
 					// repeat on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 30);
+			}.start(world, 30);
 			// Shields cost twice the damage. For example, 20 shields against a 6 damage hit drops
 			// to 8 and the hit is cancelled, but exactly 12 is not greater than 12 and takes the
 			// break branch instead.
@@ -183,7 +183,7 @@ public class ShieldDamageProcedureProcedure {
 							// timer never fires a second time.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 160);
+					}.start(world, 160);
 				}
 			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) <= amount
 					|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) <= (amount * 2)) {
@@ -280,7 +280,7 @@ public class ShieldDamageProcedureProcedure {
 							chestStack.m_41784_().m_128379_("Recharge", (false));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 160);
+					}.start(world, 160);
 				}
 			}
 		}

@@ -18,6 +18,6 @@ public class SpartanCommProcedureProcedure {
 		// 999999 ticks at amplifier 0, with no ambient flag and hidden particles, is effectively
 		// permanent.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SPARTAN_TRAITS.get(), (int) 999999, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SPARTAN_TRAITS.get(), 999999, 0, (false), (false)));
 	}
 }

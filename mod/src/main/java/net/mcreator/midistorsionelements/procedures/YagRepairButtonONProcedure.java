@@ -82,9 +82,9 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) (_slotid)).m_41777_();
-									_setstack.m_41774_((int) (1));
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
+									_setstack.m_41774_(1);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -97,7 +97,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, ItemStack.f_41583_);
+									_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
 								}
 							});
 						}
@@ -123,17 +123,17 @@ public class YagRepairButtonONProcedure {
 						}
 					}
 					// Sets damage to 0, which is full durability.
-					ItemToRepair.m_41721_((int) (0));
+					ItemToRepair.m_41721_(0);
 					{
 						// Slot 2 is filled with a single air stack, which reads as empty.
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -144,11 +144,11 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 3;
 						ItemStack _setstack = (ItemToRepair);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -194,7 +194,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, ItemStack.f_41583_);
+									_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
 								}
 							});
 						}
@@ -203,11 +203,11 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -219,7 +219,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -232,7 +232,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, ItemStack.f_41583_);
+									_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
 								}
 							});
 						}
@@ -241,11 +241,11 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -257,7 +257,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -271,7 +271,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, ItemStack.f_41583_);
+									_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
 								}
 							});
 						}
@@ -280,11 +280,11 @@ public class YagRepairButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}
@@ -296,7 +296,7 @@ public class YagRepairButtonONProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+									_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 								}
 							});
 						}

@@ -39,11 +39,11 @@ public class PhalanxLightblueFeature extends RandomPatchFeature {
 		// Registers a configured patch under "halo_mde:phalanx_lightblue" that places the block's
 		// default state, with an empty list of allowed ground blocks and 2 as the tries count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_lightblue", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_LIGHTBLUE.get().m_49966_())), List.of(), (int) 2));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_LIGHTBLUE.get().m_49966_())), List.of(), 2));
 		// Placement runs 6 count attempts, kept only at a 1 in 32 rarity, spread within the chunk,
 		// moved to a heightmap and checked against the biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lightblue", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lightblue", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -40,11 +40,11 @@ public class PhalanxLimeFeature extends RandomPatchFeature {
 		// ground block restriction and 2 as the tries count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_lime", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_LIME.get().m_49966_())),
-						List.of(), (int) 2));
+						List.of(), 2));
 		// 6 count attempts, a 1 in 32 rarity roll, a random spot in the chunk, heightmap
 		// placement, then the biome check.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lime", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_lime", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,11 +39,11 @@ public class PhalanxPurpleFeature extends RandomPatchFeature {
 		// Registers "halo_mde:phalanx_purple" as a patch of the block's default state, with an
 		// empty ground block list and 2 as the tries count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_purple", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_PURPLE.get().m_49966_())), List.of(), (int) 2));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_PURPLE.get().m_49966_())), List.of(), 2));
 		// Order matters: 6 attempts, each passing a 1 in 32 rarity roll, then spread in the chunk,
 		// raised to the heightmap and checked against the biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_purple", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_purple", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,11 +39,11 @@ public class PhalanxRoseFeature extends RandomPatchFeature {
 		// Registers "halo_mde:phalanx_rose" as a patch of the block's default state, with no
 		// ground block filter and 2 as the tries count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_ROSE.get().m_49966_())), List.of(), (int) 2));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_ROSE.get().m_49966_())), List.of(), 2));
 		// 6 attempts, a 1 in 32 rarity filter, a random spot in the chunk, heightmap placement and
 		// the biome check, applied in that order.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_rose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -39,11 +39,11 @@ public class PhalanxWhiteFeature extends RandomPatchFeature {
 		// Registers "halo_mde:phalanx_white" as a patch of the block's default state, with an
 		// empty ground block list and 2 as the tries count.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:phalanx_white", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_WHITE.get().m_49966_())), List.of(), (int) 2));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.PHALANX_WHITE.get().m_49966_())), List.of(), 2));
 		// 6 attempts, a 1 in 32 rarity roll, spread in the chunk, moved to the heightmap, then the
 		// biome check.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_white", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:phalanx_white", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -40,11 +40,11 @@ public class SibaSaplingFeature extends RandomPatchFeature {
 		// clusters of the default sapling state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("halo_mde:siba_sapling", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HaloMdeModBlocks.SIBA_SAPLING.get().m_49966_())),
-						List.of(), (int) 5));
+						List.of(), 5));
 		// 5 count attempts instead of 6, then a 1 in 32 rarity roll, spread in the chunk,
 		// heightmap placement and the biome check.
-		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:siba_sapling", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 5),
-				RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("halo_mde:siba_sapling", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
