@@ -88,9 +88,9 @@ public class CovenantChargeButtonONProcedure {
 					}
 					{
 						final String _tagName = "mde_energy";
-						// The cell loses exactly the deficit. With the example above, 250 minus
-						// (100 minus 40) leaves 190. The deficit is read before line 85 overwrites
-						// the gun's tag, so this step must stay first.
+						// The cell loses exactly the deficit, none for a gun above 100. With the
+						// example above, 250 minus (100 minus 40) leaves 190. The deficit is read
+						// before the gun's tag is overwritten below, so this step must stay first.
 						final double _tagValue = CellEnergy - Math.max(0, 100 - ItemToRepair.m_41784_().m_128459_("mde_energy"));
 						(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 								? ((Slot) _slt6.get(0)).m_7993_()
@@ -99,8 +99,8 @@ public class CovenantChargeButtonONProcedure {
 					{
 						final String _tagName = "mde_energy";
 						final double _tagValue = Math.max(100, ItemToRepair.m_41784_().m_128459_(_tagName));
-						// Set the gun to full. This works on the stack object held in ItemToRepair
-						// even though slot 1 has already been replaced.
+						// Set the gun to full, or leave one above 100. This works on the stack
+						// object held in ItemToRepair even though slot 1 has already been replaced.
 						ItemToRepair.m_41784_().m_128347_(_tagName, _tagValue);
 					}
 					{
@@ -180,7 +180,7 @@ public class CovenantChargeButtonONProcedure {
 					final String _tagName = "mde_energy";
 					// Same rule as guns with a cap of 1200. For example, a target at 200 and a
 					// source at 1500 leave the source at 500 and the target at 1200. This must run
-					// before line 166 overwrites the target's tag.
+					// before the target's tag is overwritten below.
 					final double _tagValue = CellEnergy - (1200 - ItemToRepair.m_41784_().m_128459_("mde_energy"));
 					(entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 							? ((Slot) _slt7.get(0)).m_7993_()

@@ -27,21 +27,21 @@ public class YagChargeButtonONProcedure {
 		// player every slot reads as empty and no tag check passes.
 		if (entity == null)
 			return;
-		ItemStack Itimetorepair = ItemStack.f_41583_;
+		ItemStack ItemToRepair = ItemStack.f_41583_;
 		double CellEnergy = 0;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:all_cells")))) {
 			CellEnergy = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
-			Itimetorepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+			ItemToRepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
 			// A tagged gun is filled to 1200; e.g. a gun at 300 needs 900, so a cell at 1000 is
 			// left with 100.
-			if (CellEnergy >= (1200 - Itimetorepair.m_41784_().m_128459_("mde_energy"))
+			if (CellEnergy >= (1200 - ItemToRepair.m_41784_().m_128459_("mde_energy"))
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_guns")))) {
 				// The output slot must hold air, so a charged item is never overwritten or
 				// stacked.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// This stack is the live item from slot 1, not a copy, so the energy written
 					// to it below is what lands in slot 2.
-					Itimetorepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+					ItemToRepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
 					{
 						// Slot 1 is shrunk by one and then emptied outright; the effect is that
 						// the whole stack in slot 1 is removed.
@@ -70,10 +70,10 @@ public class YagChargeButtonONProcedure {
 						}
 					}
 					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("mde_energy",
-							(CellEnergy - (1200 - Itimetorepair.m_41784_().m_128459_("mde_energy"))));
+							(CellEnergy - (1200 - ItemToRepair.m_41784_().m_128459_("mde_energy"))));
 					// The gun's energy must be set after the cell is debited, because the debit
 					// reads the gun's old energy.
-					Itimetorepair.m_41784_().m_128347_("mde_energy", 1200);
+					ItemToRepair.m_41784_().m_128347_("mde_energy", 1200);
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
@@ -92,7 +92,7 @@ public class YagChargeButtonONProcedure {
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 2;
-							ItemStack _setstack = Itimetorepair;
+							ItemStack _setstack = ItemToRepair;
 							// Only one item is placed in slot 2, whatever size the slot 1 stack
 							// had.
 							_setstack.m_41764_(1);
@@ -106,13 +106,13 @@ public class YagChargeButtonONProcedure {
 					// Re-reads the cell's new energy; the value is not used further in this call.
 					CellEnergy = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
 				}
-			} else if (CellEnergy >= (4800 - Itimetorepair.m_41784_().m_128459_("mde_energy"))) {
+			} else if (CellEnergy >= (4800 - ItemToRepair.m_41784_().m_128459_("mde_energy"))) {
 				// Only items tagged forge:energy_cells are charged here, so an untagged item that
 				// failed the gun check is left in place.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_cells")))) {
 					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-						Itimetorepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
-						final ItemStack _rest = Itimetorepair.m_41777_();
+						ItemToRepair = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+						final ItemStack _rest = ItemToRepair.m_41777_();
 						_rest.m_41774_(1);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -140,10 +140,10 @@ public class YagChargeButtonONProcedure {
 							}
 						}
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("mde_energy",
-								(CellEnergy - (4800 - Itimetorepair.m_41784_().m_128459_("mde_energy"))));
+								(CellEnergy - (4800 - ItemToRepair.m_41784_().m_128459_("mde_energy"))));
 						// Set after the debit for the same reason as the gun branch; e.g. a cell
 						// at 800 costs 4000 from the source cell.
-						Itimetorepair.m_41784_().m_128347_("mde_energy", 4800);
+						ItemToRepair.m_41784_().m_128347_("mde_energy", 4800);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
@@ -161,7 +161,7 @@ public class YagChargeButtonONProcedure {
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
 								final int _sltid = 2;
-								ItemStack _setstack = Itimetorepair;
+								ItemStack _setstack = ItemToRepair;
 								_setstack.m_41764_(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable) {
