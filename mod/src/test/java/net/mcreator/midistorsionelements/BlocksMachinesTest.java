@@ -17,6 +17,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.midistorsionelements.client.gui.CovenantGeneratorGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.CustodianChargeGUIScreen;
 import net.mcreator.midistorsionelements.client.gui.YaglockerguiScreen;
@@ -218,7 +220,7 @@ class BlocksMachinesTest {
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.midistorsionelements.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.midistorsionelements.block.entity.YagLockerRedBlockEntity;
 import net.mcreator.midistorsionelements.world.inventory.YaglockerguiMenu;
 import net.minecraft.core.BlockPos;
@@ -44,7 +46,7 @@ public class YagLockerRedBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new YaglockerguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new YaglockerguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

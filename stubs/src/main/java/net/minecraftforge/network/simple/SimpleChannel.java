@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +40,7 @@ public class SimpleChannel {
 		Handler<MSG> handler = (Handler<MSG>) handlers.get(message.getClass());
 		if (handler == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder.accept(message, buffer);
 		MSG received = handler.decoder.apply(buffer);
 		MinecraftServer server = MinecraftServer.current();
