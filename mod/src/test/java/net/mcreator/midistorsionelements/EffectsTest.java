@@ -82,18 +82,24 @@ class EffectsTest {
 		server.tick();
 		assertTrue(player.m_21220_().isEmpty());
 
-		// The curse's tick pins health at 3, takes 100 levels and strips every effect, itself included.
+		// The curse's tick pins health at 3, takes 100 levels and strips every other effect, for its 60 ticks.
 		SpartanCommProcedureProcedure.execute(player);
 		player.m_6749_(150);
 		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CURSE_OF_DYING_STAR.get(), 60, 1, false, false));
 		server.tick();
 		assertEquals(3, player.m_21223_());
 		assertEquals(50, player.f_36078_);
+		assertEquals(Set.of(HaloMdeModMobEffects.CURSE_OF_DYING_STAR.get()), effects(player));
+		player.m_21153_(20);
+		server.tick();
+		assertEquals(3, player.m_21223_());
+		for (int tick = 2; tick < 60; tick++)
+			server.tick();
 		assertTrue(player.m_21220_().isEmpty());
 		player.m_21153_(20);
 		server.tick();
 		assertEquals(20, player.m_21223_());
-		assertEquals(50, player.f_36078_);
+		assertEquals(0, player.f_36078_);
 	}
 
 	private static void eat(MinecraftServer server, ServerPlayer player, ItemStack food) {
