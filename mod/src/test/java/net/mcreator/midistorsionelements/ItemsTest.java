@@ -240,6 +240,21 @@ class ItemsTest {
 		server.tick();
 		assertSame(HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED.get(), player.m_21205_().m_41720_());
 		assertEquals(1, count(player.m_150109_(), HaloMdeModItems.NUCLEAR_FUEL_ROD));
+		// With beef in the selected slot 0, the off-hand rod is ticked, and it alone is charged and then swapped.
+		ItemStack beef = new ItemStack(Items.f_42579_);
+		player.m_150109_().m_6836_(0, beef);
+		player.m_150109_().m_6836_(2, stowed);
+		player.m_150109_().f_35977_ = 0;
+		ItemStack offRod = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
+		player.m_21008_(InteractionHand.OFF_HAND, offRod);
+		server.tick();
+		assertFalse(beef.m_41784_().m_128471_("already_forged"));
+		assertEquals(1500, offRod.m_41784_().m_128459_("mde_energy"));
+		offRod.m_41784_().m_128347_("mde_energy", 0);
+		server.tick();
+		assertTrue(player.m_21206_().m_41619_());
+		assertEquals(2, count(player.m_150109_(), HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED));
+		assertSame(stowed, player.m_150109_().m_8020_(2));
 
 		ItemStack boltshot = new ItemStack(HaloMdeModItems.BOLTSHOT.get());
 		BoltshotRangedItemUsedProcedure.execute(player, boltshot);

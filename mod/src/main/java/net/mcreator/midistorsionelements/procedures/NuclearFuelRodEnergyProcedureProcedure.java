@@ -11,14 +11,15 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The first time the main-hand stack is seen without the flag, it is marked and filled
+		// The first time the main-hand fuel rod is seen without the flag, it is marked and filled
 		// with 1500 energy, so later ticks only check for depletion.
-		if (!(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("already_forged")) {
+		if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.NUCLEAR_FUEL_ROD.get()
+				&& !(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("already_forged")) {
 			(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("already_forged", true);
 			(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mde_energy", 1500);
 		} else {
-			// Reached only when the main-hand stack is already marked, so this test is always true
-			// here and the else branch below never runs.
+			// Reached when the main-hand stack is marked or is no fuel rod; the off-hand rod is
+			// handled below only when the main hand holds no fresh or marked rod.
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("already_forged")) {
 				// Below 1 energy the rod is spent: one fuel rod is removed from the inventory and
 				// one depleted rod is given in its place.
@@ -47,7 +48,8 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 							ItemStack _setstack = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
 							{
 								ItemStack _stktoremove = _setstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								// Removes 1 item from the held off-hand stack only, and only if it is a fuel rod.
+								_player.m_150109_().m_36022_(p -> p == _player.m_21206_() && _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						if (entity instanceof Player _player) {
@@ -58,7 +60,7 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 					}
 				} else {
 					// Off-hand counterpart of the first-time setup: energy 1500, then the flag.
-					if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("already_forged")) {
+					if (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("already_forged")) {
 						(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("mde_energy", 1500);
 						(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("already_forged", true);
 					}
